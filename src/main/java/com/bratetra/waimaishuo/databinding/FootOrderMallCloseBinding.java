@@ -1,0 +1,80 @@
+package com.bratetra.waimaishuo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bratetra.waimaishuo.R;
+
+/**
+ * Footer for a closed order with count and price text and a delete button. It declares no
+ * variables.
+ */
+public abstract class FootOrderMallCloseBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btDeletedOrder;
+
+  @NonNull
+  public final TextView tvGoodsCount;
+
+  @NonNull
+  public final TextView tvGoodsPrice;
+
+  /**
+   * The parameter order must match the casts in the subclass constructor.
+   */
+  protected FootOrderMallCloseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btDeletedOrder, TextView tvGoodsCount, TextView tvGoodsPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btDeletedOrder = btDeletedOrder;
+    this.tvGoodsCount = tvGoodsCount;
+    this.tvGoodsPrice = tvGoodsPrice;
+  }
+
+  /**
+   * Uses the default DataBindingComponent. The overloads that take a component are deprecated.
+   */
+  @NonNull
+  public static FootOrderMallCloseBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootOrderMallCloseBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object component) {
+    return ViewDataBinding.<FootOrderMallCloseBinding>inflateInternal(inflater, R.layout.foot_order_mall_close, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FootOrderMallCloseBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FootOrderMallCloseBinding inflate(LayoutInflater inflater, Object component) {
+    // With no parent, the layout params from the root tag of foot_order_mall_close are not
+    // applied.
+    return ViewDataBinding.<FootOrderMallCloseBinding>inflateInternal(inflater, R.layout.foot_order_mall_close, null, false, component);
+  }
+
+  /**
+   * Binds a view already inflated from foot_order_mall_close.
+   */
+  public static FootOrderMallCloseBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FootOrderMallCloseBinding bind(View view, Object component) {
+    return (FootOrderMallCloseBinding)bind(component, view, R.layout.foot_order_mall_close);
+  }
+}

@@ -1,0 +1,169 @@
+package com.bratetra.waimaishuo.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.bratetra.waimaishuo.R;
+
+/**
+ * Binds Coupon values to three text views. ivCheckBottom, llOrderLimited, tvPacketValue and
+ * tvUseUserLimited are only looked up and never written here, so the holder of the binding must
+ * fill them.
+ */
+public class ItemRecyclerOrderRedPacketBindingImpl extends ItemRecyclerOrderRedPacketBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * Binding-array slots for views that have an id but no expression. Slot 0 is the root and slots
+   * 1 to 3 are the bound text views, which makes the 8 passed to mapBindings.
+   */
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.tv_packet_value, 4);
+    sViewsWithIds.put(R.id.tv_use_user_limited, 5);
+    sViewsWithIds.put(R.id.iv_check_bottom, 6);
+    sViewsWithIds.put(R.id.ll_order_limited, 7);
+  }
+  // views
+  @NonNull
+  private final com.bratetra.base.views.UiAdapterLinearLayout mboundView0;
+
+  public ItemRecyclerOrderRedPacketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private ItemRecyclerOrderRedPacketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The argument order must match the superclass constructor: slot 1 is tvPacketUseValue, 2 is
+    // tvPacketName and 3 is tvUseTimeLimited. A wrong slot fails the cast or puts text on the
+    // wrong view.
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[6]
+        , (android.widget.LinearLayout) bindings[7]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[5]
+        );
+    this.mboundView0 = (com.bratetra.base.views.UiAdapterLinearLayout) bindings[0];
+    // Clears the binding tags that mapBindings used to find these views, so they do not stay on
+    // the views.
+    this.mboundView0.setTag(null);
+    this.tvPacketName.setTag(null);
+    this.tvPacketUseValue.setTag(null);
+    this.tvUseTimeLimited.setTag(null);
+    setRootTag(root);
+    // Overwrites the all-ones initial flags with 0x2, so the first executeBindings fills every
+    // text even before setItem is called.
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x2 means rebind everything. executeBindings tests 0x3, so either this or setItem
+        // refreshes the texts.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 2 is the same id that setItem passes to notifyPropertyChanged. Any other id returns false,
+    // and a value that is not a Coupon throws ClassCastException.
+    if (2 == variableId) {
+      setItem((com.bratetra.waimaishuo.bean.Coupon) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable com.bratetra.waimaishuo.bean.Coupon Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      // Flag 0 is set under the same lock that executeBindings uses to read and reset the flags.
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // The local field count is 0, so no observed field change is ever handled.
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // The flags are copied and cleared in one step, so a setItem during this pass leaves a new
+      // flag and schedules another pass instead of being lost.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String itemValidStartTime = null;
+    java.lang.String itemValidEndTime = null;
+    java.lang.String stringFormatTvUseTimeLimitedResourcesGetStringCouponUseLimitItemValidStartTimeItemValidEndTime = null;
+    java.lang.String itemCouponName = null;
+    // mItem is read once, so all four getters see the same coupon. If it is null, every getter is
+    // skipped, tvPacketName gets null, and both patterns are formatted with null arguments.
+    com.bratetra.waimaishuo.bean.Coupon item = mItem;
+    java.lang.String stringFormatTvPacketUseValueResourcesGetStringWithAmountItemWithAmount = null;
+    java.lang.String itemWithAmount = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+        if (item != null) {
+          // read item.withAmount
+          itemWithAmount = item.getWithAmount();
+          // read item.validStartTime
+          itemValidStartTime = item.getValidStartTime();
+          // read item.validEndTime
+          itemValidEndTime = item.getValidEndTime();
+          // read item.couponName
+          itemCouponName = item.getCouponName();
+        }
+
+
+        // read String.format(tvPacketUseValue.getResources().getString(R.string.withAmount), item.withAmount)
+        stringFormatTvPacketUseValueResourcesGetStringWithAmountItemWithAmount = java.lang.String.format(tvPacketUseValue.getResources().getString(R.string.withAmount), itemWithAmount);
+        // read String.format(tvUseTimeLimited.getResources().getString(R.string.couponUseLimit), item.validStartTime, item.validEndTime)
+        stringFormatTvUseTimeLimitedResourcesGetStringCouponUseLimitItemValidStartTimeItemValidEndTime = java.lang.String.format(tvUseTimeLimited.getResources().getString(R.string.couponUseLimit), itemValidStartTime, itemValidEndTime);
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPacketName, itemCouponName);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPacketUseValue, stringFormatTvPacketUseValueResourcesGetStringWithAmountItemWithAmount);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUseTimeLimited, stringFormatTvUseTimeLimitedResourcesGetStringCouponUseLimitItemValidStartTimeItemValidEndTime);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): item
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

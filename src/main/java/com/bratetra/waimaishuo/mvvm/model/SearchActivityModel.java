@@ -1,0 +1,7 @@
+package com.bratetra.waimaishuo.mvvm.model;
+
+/**
+ * Declares no members of its own; everything comes from BaseModel.
+ */
+public class SearchActivityModel extends BaseModel {
+}

@@ -1,0 +1,10 @@
+package sr.super_food.wxapi;
+
+import io.dcloud.share.mm.AbsWXCallbackActivity;
+
+/**
+ *	WeChat callback entry point.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
