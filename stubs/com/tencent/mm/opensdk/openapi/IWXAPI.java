@@ -5,8 +5,13 @@
  */
 package com.tencent.mm.opensdk.openapi;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
 public interface IWXAPI {
 
     /** Registers the app id with WeChat; false when WeChat is not installed. */
     boolean registerApp(String appId);
+
+    /** Hands a request (e.g. a payment) to WeChat; false when WeChat is not installed. */
+    boolean sendReq(BaseReq req);
 }

@@ -7,6 +7,8 @@ package com.tencent.mm.opensdk.openapi;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
 public final class WXAPIFactory {
 
     private static final String WECHAT_PACKAGE = "com.tencent.mm";
@@ -36,6 +38,11 @@ public final class WXAPIFactory {
 
         @Override
         public boolean registerApp(String appId) {
+            return isWXAppInstalled();
+        }
+
+        @Override
+        public boolean sendReq(BaseReq req) {
             return isWXAppInstalled();
         }
     }

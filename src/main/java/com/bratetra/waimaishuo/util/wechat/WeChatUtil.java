@@ -2,11 +2,14 @@ package com.bratetra.waimaishuo.util.wechat;
 
 import android.content.Context;
 
+import com.bratetra.base.utils.LogUtil;
+import com.bratetra.waimaishuo.bean.PayInfoEntity;
+import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
- * 微信工具: registers the app with WeChat.
+ * 微信工具: registers the app with WeChat and starts WeChat payments.
  */
 public class WeChatUtil {
 
@@ -27,6 +30,31 @@ public class WeChatUtil {
     public void regToWx(Context context) {
         api = WXAPIFactory.createWXAPI(context, APP_ID, true);
         api.registerApp(APP_ID);
+    }
+
+    /**
+     * 微信支付: hands the pay parameters the server signed to WeChat. The result comes back through
+     * WeChat's callback; when WeChat is missing nothing is paid.
+     */
+    public void pay(Context context, PayInfoEntity payInfo) {
+        if (api == null) {
+            regToWx(context);
+        }
+        if (payInfo == null) {
+            LogUtil.e("微信支付参数为空");
+            return;
+        }
+        PayReq req = new PayReq();
+        req.appId = payInfo.getAppid();
+        req.partnerId = payInfo.getPartnerid();
+        req.prepayId = payInfo.getPrepayid();
+        req.packageValue = payInfo.getPackageValue();
+        req.nonceStr = payInfo.getNoncestr();
+        req.timeStamp = payInfo.getTimestamp();
+        req.sign = payInfo.getSign();
+        if (!api.sendReq(req)) {
+            LogUtil.e("未能调起微信支付");
+        }
     }
 
     public IWXAPI getApi() {

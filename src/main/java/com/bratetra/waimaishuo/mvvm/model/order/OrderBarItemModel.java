@@ -129,7 +129,7 @@ public class OrderBarItemModel extends BaseModel {
             url = "https://mobile.takeout.example/api/orderdeliveryinfo/userDeleteOrder";
         }else {
             int id = orderListEntity.getStoreOrderModel().getId();
-            data = GsonUtil.gsonString(new OrderReqData.OrderDeleteMall(id));
+            data = GsonUtil.gsonString(new OrderReqData.OrderDeleteMall(String.valueOf(id)));
             url = "https://mobile.takeout.example/api/orderstoreinfo/userDelOrderStore";
         }
 

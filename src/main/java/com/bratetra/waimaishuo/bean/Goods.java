@@ -1,0 +1,101 @@
+package com.bratetra.waimaishuo.bean;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * 外卖商品
+ */
+public class Goods implements Parcelable {
+
+    private int id;
+    private String name;
+    private String goodsImgUrl;
+    private String goodsPrice;
+    private String price_deliver;
+    private String lowestPriceOf15Days;
+    private String details;
+    private int monSalesVolume;
+    private int favorable_rate;
+
+    public Goods() {
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getGoodsImgUrl() {
+        return goodsImgUrl;
+    }
+
+    public String getGoodsPrice() {
+        return goodsPrice;
+    }
+
+    public String getPrice_deliver() {
+        return price_deliver;
+    }
+
+    public String getLowestPriceOf15Days() {
+        return lowestPriceOf15Days;
+    }
+
+    public String getDetails() {
+        return details;
+    }
+
+    public int getMonSalesVolume() {
+        return monSalesVolume;
+    }
+
+    public int getFavorable_rate() {
+        return favorable_rate;
+    }
+
+    protected Goods(Parcel in) {
+        this.id = in.readInt();
+        this.name = in.readString();
+        this.goodsImgUrl = in.readString();
+        this.goodsPrice = in.readString();
+        this.price_deliver = in.readString();
+        this.lowestPriceOf15Days = in.readString();
+        this.details = in.readString();
+        this.monSalesVolume = in.readInt();
+        this.favorable_rate = in.readInt();
+    }
+
+    public static final Creator<Goods> CREATOR = new Creator<Goods>() {
+        @Override
+        public Goods createFromParcel(Parcel in) {
+            return new Goods(in);
+        }
+
+        @Override
+        public Goods[] newArray(int size) {
+            return new Goods[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.id);
+        dest.writeString(this.name);
+        dest.writeString(this.goodsImgUrl);
+        dest.writeString(this.goodsPrice);
+        dest.writeString(this.price_deliver);
+        dest.writeString(this.lowestPriceOf15Days);
+        dest.writeString(this.details);
+        dest.writeInt(this.monSalesVolume);
+        dest.writeInt(this.favorable_rate);
+    }
+}

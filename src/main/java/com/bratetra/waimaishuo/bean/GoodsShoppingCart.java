@@ -1,0 +1,43 @@
+package com.bratetra.waimaishuo.bean;
+
+/**
+ * 外卖购物车里的一行商品
+ */
+public class GoodsShoppingCart {
+
+    private String goodsName;
+    private String goodsPrimaryImg;
+    private String specs;
+    private String attrs;
+    private String buyCount;
+    private String allPrice;
+    private String boxPrice;
+
+    public String getGoodsName() {
+        return goodsName;
+    }
+
+    public String getGoodsPrimaryImg() {
+        return goodsPrimaryImg;
+    }
+
+    public String getSpecs() {
+        return specs;
+    }
+
+    public String getAttrs() {
+        return attrs;
+    }
+
+    public String getBuyCount() {
+        return buyCount;
+    }
+
+    public String getAllPrice() {
+        return allPrice;
+    }
+
+    public String getBoxPrice() {
+        return boxPrice;
+    }
+}

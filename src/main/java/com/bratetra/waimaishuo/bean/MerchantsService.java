@@ -1,0 +1,13 @@
+package com.bratetra.waimaishuo.bean;
+
+/**
+ * 商家服务说明
+ */
+public class MerchantsService {
+
+    private String introduce;
+
+    public String getIntroduce() {
+        return introduce;
+    }
+}
