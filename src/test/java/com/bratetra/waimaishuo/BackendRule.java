@@ -1,0 +1,161 @@
+package com.bratetra.waimaishuo;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.bratetra.backend.BackendServer;
+import com.bratetra.backend.BackendState;
+import com.bratetra.waimaishuo.mvvm.model.BaseModel;
+import com.bratetra.waimaishuo.mvvm.model.LoginModel;
+import com.bratetra.waimaishuo.util.net.HttpUtils;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.Supplier;
+
+/**
+ * Runs a test against the backend stand-in: starts it (once) on loopback, which points the app at
+ * it, and resets its state and the app's login before each test. Waits for answers on the main
+ * looper, so that both worker-thread callbacks (HttpUtils) and main-thread deliveries (the
+ * library's models) arrive.
+ */
+public class BackendRule extends ExternalResource {
+
+    private static final long TIMEOUT_MS = 10_000;
+
+    @Override
+    protected void before() {
+        BackendServer.start();
+        BackendServer.state().reset();
+        Global.outLogin(true);
+    }
+
+    public BackendState state() {
+        return BackendServer.state();
+    }
+
+    /** Idles the main looper until the value is there (not null), failing after a while. */
+    public static <T> T await(Supplier<T> value) {
+        long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T current = value.get();
+            if (current != null) {
+                return current;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        fail("no answer in " + TIMEOUT_MS + " ms");
+        return null;
+    }
+
+    /**
+     * Logs a new user in as the app does: asks for an SMS code, reads it as the user would, logs
+     * in with it.
+     */
+    public void login(String phone) {
+        LoginModel model = new LoginModel();
+        Outcome<Object> sent = new Outcome<>();
+        model.requestVerification(phone, sent);
+        sent.success();
+        Outcome<Object> loggedIn = new Outcome<>();
+        model.loginByPhone(phone, state().smsCode(phone), loggedIn);
+        loggedIn.success();
+        assertNotNull(Global.getUser());
+    }
+
+    /** Marks an order paid, as only test code may: the stand-in's payment is never completed. */
+    public void markPaid(String orderNumber) {
+        BackendState state = state();
+        synchronized (state) {
+            BackendState.MallOrder mall = state.mallOrder(orderNumber);
+            if (mall != null) {
+                mall.paid = true;
+                mall.node = BackendState.NODE_TO_SHIP;
+            } else {
+                BackendState.TakeawayOrder takeaway = state.takeawayOrder(orderNumber);
+                takeaway.paid = true;
+                takeaway.node = BackendState.NODE_TO_SHIP;
+            }
+        }
+    }
+
+    /** Posts a request as the app's screens do and waits for its data (for a test's set-up). */
+    public static String post(String url, String json) {
+        Outcome<String> outcome = new Outcome<>();
+        HttpUtils.getHttpUtils().doPostJson(url, json, true, outcome.httpCallback());
+        return outcome.success();
+    }
+
+    /**
+     * What a request ended with: the value of onSuccess, or the message of onFail. Serves as the
+     * models' RequestCallBack and as an HttpUtils callback.
+     */
+    public static class Outcome<T> implements BaseModel.RequestCallBack<T> {
+        private volatile boolean done;
+        private volatile boolean succeeded;
+        private volatile T data;
+        private volatile String message;
+        private volatile int errorType;
+
+        @Override
+        public void onSuccess(T data) {
+            this.data = data;
+            succeeded = true;
+            done = true;
+        }
+
+        @Override
+        public void onFail(String msg) {
+            message = msg;
+            done = true;
+        }
+
+        /** Waits; fails unless it succeeded; returns the data. */
+        public T success() {
+            await(() -> done ? Boolean.TRUE : null);
+            if (!succeeded) {
+                fail("failed: " + message);
+            }
+            return data;
+        }
+
+        /** Waits; fails unless it failed; returns the message. */
+        public String failure() {
+            await(() -> done ? Boolean.TRUE : null);
+            if (succeeded) {
+                fail("succeeded: " + data);
+            }
+            return message;
+        }
+
+        /** The error type the HttpUtils callback was given (after failure()). */
+        public int errorType() {
+            return errorType;
+        }
+
+        @SuppressWarnings("unchecked")
+        public HttpUtils.HttpCallback httpCallback() {
+            return new HttpUtils.HttpCallback() {
+                @Override
+                public void onSuccess(String data) {
+                    Outcome.this.onSuccess((T) data);
+                }
+
+                @Override
+                public void onError(int type, Throwable error) {
+                    errorType = type;
+                    Outcome.this.onFail(error.getMessage());
+                }
+            };
+        }
+    }
+}
