@@ -12,6 +12,7 @@ public class Goods implements Parcelable {
     private String name;
     private String goodsImgUrl;
     private String goodsPrice;
+    private String minPrice;
     private String price_deliver;
     private String lowestPriceOf15Days;
     private String details;
@@ -35,6 +36,10 @@ public class Goods implements Parcelable {
 
     public String getGoodsPrice() {
         return goodsPrice;
+    }
+
+    public String getMinPrice() {
+        return minPrice;
     }
 
     public String getPrice_deliver() {
@@ -62,6 +67,7 @@ public class Goods implements Parcelable {
         this.name = in.readString();
         this.goodsImgUrl = in.readString();
         this.goodsPrice = in.readString();
+        this.minPrice = in.readString();
         this.price_deliver = in.readString();
         this.lowestPriceOf15Days = in.readString();
         this.details = in.readString();
@@ -92,6 +98,7 @@ public class Goods implements Parcelable {
         dest.writeString(this.name);
         dest.writeString(this.goodsImgUrl);
         dest.writeString(this.goodsPrice);
+        dest.writeString(this.minPrice);
         dest.writeString(this.price_deliver);
         dest.writeString(this.lowestPriceOf15Days);
         dest.writeString(this.details);
