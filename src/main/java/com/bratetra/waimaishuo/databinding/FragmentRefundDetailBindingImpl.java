@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratetra.waimaishuo.BR;
+
 /**
  * Binds the refund detail layout to a RefundDetailViewModel. Ten string observables feed eight
  * TextViews and one image view, and the included title bar is rebound in the same pass.
