@@ -241,4 +241,6 @@ public class FragmentReportMerchantsBindingImpl extends FragmentReportMerchantsB
     // The title bar's pending work runs in the same pass.
     executeBindingsOn(layoutTitle);
   }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -86,6 +86,13 @@ public class ItemRecyclerOrderListMallGoodsInfoBindingImpl extends ItemRecyclerO
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

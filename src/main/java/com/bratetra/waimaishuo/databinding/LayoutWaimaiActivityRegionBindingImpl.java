@@ -151,8 +151,6 @@ public class LayoutWaimaiActivityRegionBindingImpl extends LayoutWaimaiActivityR
             setGoods1((com.bratetra.waimaishuo.bean.Goods) variable);
         }
         else if (3 == variableId) {
-            // The Integer is unboxed for setGoodsCount(int), so a null value for id 3 throws
-            // NullPointerException.
             setGoodsCount((java.lang.Integer) variable);
         }
         else if (12 == variableId) {
@@ -185,9 +183,8 @@ public class LayoutWaimaiActivityRegionBindingImpl extends LayoutWaimaiActivityR
         super.requestRebind();
     }
     @Override
-    public void setGoodsCount(int GoodsCount) {
-        // Any int is accepted. Values below 1 hide all three rows, and values above 3 look the
-        // same as 3.
+    public void setGoodsCount(@Nullable java.lang.Integer GoodsCount) {
+        // Null and values below 1 hide all three rows, and values above 3 look the same as 3.
         this.mGoodsCount = GoodsCount;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -221,7 +218,7 @@ public class LayoutWaimaiActivityRegionBindingImpl extends LayoutWaimaiActivityR
         }
         com.bratetra.waimaishuo.bean.Goods goods3 = mGoods3;
         com.bratetra.waimaishuo.bean.Goods goods1 = mGoods1;
-        int goodsCount = mGoodsCount;
+        int goodsCount = safeUnbox(mGoodsCount);
         com.bratetra.waimaishuo.bean.Goods goods2 = mGoods2;
         boolean goodsCountJavaLangInteger3 = false;
         java.lang.String goods3GoodsImgUrl = null;

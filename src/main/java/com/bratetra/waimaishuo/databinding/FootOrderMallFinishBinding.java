@@ -1,0 +1,85 @@
+package com.bratetra.waimaishuo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bratetra.waimaishuo.R;
+
+public abstract class FootOrderMallFinishBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btDeletedOrder;
+
+  @NonNull
+  public final TextView tvGoodsCount;
+
+  @NonNull
+  public final TextView tvGoodsPrice;
+
+  protected FootOrderMallFinishBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btDeletedOrder, TextView tvGoodsCount, TextView tvGoodsPrice) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btDeletedOrder = btDeletedOrder;
+    this.tvGoodsCount = tvGoodsCount;
+    this.tvGoodsPrice = tvGoodsPrice;
+  }
+
+  @NonNull
+  public static FootOrderMallFinishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FootOrderMallFinishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FootOrderMallFinishBinding>inflateInternal(inflater, R.layout.foot_order_mall_finish, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FootOrderMallFinishBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FootOrderMallFinishBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FootOrderMallFinishBinding>inflateInternal(inflater, R.layout.foot_order_mall_finish, null, false, component);
+  }
+
+  public static FootOrderMallFinishBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FootOrderMallFinishBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FootOrderMallFinishBinding)bind(component, view, R.layout.foot_order_mall_finish);
+  }
+}

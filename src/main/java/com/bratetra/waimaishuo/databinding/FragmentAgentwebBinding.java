@@ -1,0 +1,86 @@
+package com.bratetra.waimaishuo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bratetra.waimaishuo.R;
+
+public abstract class FragmentAgentwebBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flWeb;
+
+  @NonNull
+  public final IncludeToolbarWebBinding layoutToolbar;
+
+  @NonNull
+  public final LinearLayout myLlContentView;
+
+  protected FragmentAgentwebBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flWeb, IncludeToolbarWebBinding layoutToolbar, LinearLayout myLlContentView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flWeb = flWeb;
+    this.layoutToolbar = layoutToolbar;
+    setContainedBinding(this.layoutToolbar);
+    this.myLlContentView = myLlContentView;
+  }
+
+  @NonNull
+  public static FragmentAgentwebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentAgentwebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAgentwebBinding>inflateInternal(inflater, R.layout.fragment_agentweb, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAgentwebBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentAgentwebBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAgentwebBinding>inflateInternal(inflater, R.layout.fragment_agentweb, null, false, component);
+  }
+
+  public static FragmentAgentwebBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static FragmentAgentwebBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAgentwebBinding)bind(component, view, R.layout.fragment_agentweb);
+  }
+}

@@ -1,0 +1,114 @@
+package com.bratetra.waimaishuo.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bratetra.waimaishuo.BR;
+
+public class ItemRecyclerMallOrderAfterSaleBindingImpl extends ItemRecyclerMallOrderAfterSaleBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(0, 
+            new String[] {"head_shop_order_goods_list"},
+            new int[] {1},
+            new int[] {com.bratetra.waimaishuo.R.layout.head_shop_order_goods_list});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.recycler_goods_list, 2);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_count, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_price, 4);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_connect_merchants, 5);
+    }
+
+    public ItemRecyclerMallOrderAfterSaleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ItemRecyclerMallOrderAfterSaleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.bratetra.waimaishuo.databinding.HeadShopOrderGoodsListBinding) bindings[1]
+            , (com.bratetra.waimaishuo.views.MyRightFadingEdgeRecycler) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.goOrderDetailPageLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        headerLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (headerLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeHeaderLayout((com.bratetra.waimaishuo.databinding.HeadShopOrderGoodsListBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeHeaderLayout(com.bratetra.waimaishuo.databinding.HeadShopOrderGoodsListBinding HeaderLayout, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(headerLayout);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): headerLayout
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,103 @@
+package com.bratetra.waimaishuo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bratetra.waimaishuo.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+
+public abstract class LayoutRecyclerSwipeBinding extends ViewDataBinding {
+  @NonNull
+  public final ClassicsFooter classicsFooter;
+
+  @NonNull
+  public final ClassicsHeader classicsHeader;
+
+  @NonNull
+  public final FrameLayout flState;
+
+  @NonNull
+  public final LinearLayout myLlContentView;
+
+  @NonNull
+  public final SwipeRecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  protected LayoutRecyclerSwipeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ClassicsFooter classicsFooter, ClassicsHeader classicsHeader, FrameLayout flState,
+      LinearLayout myLlContentView, SwipeRecyclerView recyclerView,
+      SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.classicsFooter = classicsFooter;
+    this.classicsHeader = classicsHeader;
+    this.flState = flState;
+    this.myLlContentView = myLlContentView;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static LayoutRecyclerSwipeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutRecyclerSwipeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutRecyclerSwipeBinding>inflateInternal(inflater, R.layout.layout_recycler_swipe, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutRecyclerSwipeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static LayoutRecyclerSwipeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutRecyclerSwipeBinding>inflateInternal(inflater, R.layout.layout_recycler_swipe, null, false, component);
+  }
+
+  public static LayoutRecyclerSwipeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   *
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static LayoutRecyclerSwipeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutRecyclerSwipeBinding)bind(component, view, R.layout.layout_recycler_swipe);
+  }
+}
