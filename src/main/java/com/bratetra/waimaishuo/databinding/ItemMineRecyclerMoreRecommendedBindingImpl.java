@@ -103,7 +103,7 @@ public class ItemMineRecyclerMoreRecommendedBindingImpl extends ItemMineRecycler
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.ivIcon.setImageResource(itemResImgId);
+            com.bratetra.waimaishuo.bean.ui.IconStrData.setImageViewResource(this.ivIcon, itemResImgId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvIconType, itemIconType);
         }
     }
