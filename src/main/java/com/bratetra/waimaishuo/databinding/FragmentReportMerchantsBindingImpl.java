@@ -16,6 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratetra.base.views.UiAdapterLinearLayout;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.ShopReportMerchantsViewModel;
 
@@ -240,4 +241,6 @@ public class FragmentReportMerchantsBindingImpl extends FragmentReportMerchantsB
     // The title bar's pending work runs in the same pass.
     executeBindingsOn(layoutTitle);
   }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
 }
