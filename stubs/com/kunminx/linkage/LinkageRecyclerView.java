@@ -1,7 +1,7 @@
 /*
  * Stand-in for kunminx linkage-recyclerview (com.kunminx.linkage), which the registry does not
  * serve. Two linked lists side by side: the primary list holds the group titles, the secondary
- * list the groups' headers and items. A tap on a title scrolls the secondary list to its group;
+ * list the groups' headers (and sub-headers) and items. A tap on a title scrolls the secondary list to its group;
  * scrolling the secondary list selects the title of the group on top.
  */
 package com.kunminx.linkage;
@@ -89,8 +89,12 @@ public class LinkageRecyclerView<T extends BaseGroupedItem.ItemInfo> extends Lin
         mGroupNames.clear();
         mHeaderPositions.clear();
         for (int i = 0; i < mItems.size(); i++) {
-            if (mItems.get(i).isHeader) {
-                mGroupNames.add(mItems.get(i).header);
+            BaseGroupedItem<T> item = mItems.get(i);
+            // A header whose info names an earlier group as its own is a sub-header of that group.
+            boolean subHeader = item.info != null && item.info.getGroup() != null
+                    && !item.info.getGroup().isEmpty() && mGroupNames.contains(item.info.getGroup());
+            if (item.isHeader && !subHeader) {
+                mGroupNames.add(item.header);
                 mHeaderPositions.add(i);
             }
         }

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.bratetra.base.utils.UIUtils;
 import com.xuexiang.xui.widget.statelayout.StatusLoader;
 
 /**
@@ -34,10 +35,10 @@ public class CommonStateViewAdapter implements StatusLoader.Adapter {
         }
         TextView text = new TextView(context);
         text.setGravity(Gravity.CENTER);
-        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        // Design pixels, scaled to the screen below.
+        text.setTextSize(TypedValue.COMPLEX_UNIT_PX, 28);
         text.setTextColor(Color.parseColor("#FF999999"));
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, context.getResources().getDisplayMetrics());
-        text.setPadding(padding, padding, padding, padding);
+        text.setPadding(32, 32, 32, 32);
         switch (status) {
             case StatusLoader.STATUS_LOADING:
                 text.setText(getLoadingText());
@@ -55,6 +56,7 @@ public class CommonStateViewAdapter implements StatusLoader.Adapter {
                 break;
         }
         layout.addView(text);
+        UIUtils.getInstance().autoAdapterUI(layout);
         return layout;
     }
 
