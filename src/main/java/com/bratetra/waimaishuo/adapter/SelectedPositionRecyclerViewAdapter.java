@@ -17,8 +17,11 @@ import java.util.List;
  */
 public abstract class SelectedPositionRecyclerViewAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
 
+    /**
+     * Told of a tap; datum is the tapped item (the pickers hand on a value of their own making).
+     */
     public interface OnSelectedListener<T> {
-        void onSelectChangeClick(BaseViewHolder viewHolder, int position, T datum, int itemViewType);
+        void onSelectChangeClick(BaseViewHolder viewHolder, int position, Object datum, int itemViewType);
     }
 
     private List<T> data;
