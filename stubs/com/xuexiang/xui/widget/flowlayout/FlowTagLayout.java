@@ -129,7 +129,7 @@ public class FlowTagLayout extends ViewGroup {
 
     @Override
     protected LayoutParams generateLayoutParams(LayoutParams p) {
-        return new MarginLayoutParams(p);
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
     }
 
     @Override
@@ -193,7 +193,8 @@ public class FlowTagLayout extends ViewGroup {
             final int position = i;
             View view = mAdapter.getView(i, null, this);
             view.setSelected(mSelected.contains(i));
-            addView(view, view.getLayoutParams() != null ? generateLayoutParams(view.getLayoutParams()) : generateDefaultLayoutParams());
+            LayoutParams lp = view.getLayoutParams();
+            addView(view, lp == null ? generateDefaultLayoutParams() : checkLayoutParams(lp) ? lp : generateLayoutParams(lp));
             view.setOnClickListener(v -> onTagClick(v, position));
         }
     }
