@@ -30,6 +30,10 @@ public class MallSearchRecommendReqBean {
         this.state = state;
     }
 
+    public String getSortRules() {
+        return sortRules;
+    }
+
     public void setSortRules(String sortRules) {
         this.sortRules = sortRules;
     }
