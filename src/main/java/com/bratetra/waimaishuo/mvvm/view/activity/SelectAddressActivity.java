@@ -51,8 +51,8 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
     private TextView tv_cxdw, tv_address_title, tv_current_address, tv_location, tv_sr_address;
 
     /**
-     * Filled by the caller before launch. Only "HotCities" is read, and the map is cleared in
-     * onDestroy.
+     * Filled by the caller before launch, or else by initView with the usual hot cities. Only
+     * "HotCities" is read, and the map is cleared in onDestroy.
      */
     public static HashMap<String, Object> datamap;
 
@@ -84,6 +84,10 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
 
     @Override
     protected void initView() {
+        if (datamap == null) {
+            datamap = new HashMap<>();
+            datamap.put("HotCities", defaultHotCities());
+        }
         if (datamap != null) {
             mHotCities = (List<HotCity>) datamap.get("HotCities");
         }
@@ -125,6 +129,18 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
         LocationUtil.query(this, "", "", Global.latitude, Global.longitude, onStrSearchPoiListener);
 
         initListener();
+    }
+
+    /** 热门城市 offered by the city picker when the caller names none. */
+    private static List<HotCity> defaultHotCities() {
+        List<HotCity> hotCities = new ArrayList<>();
+        hotCities.add(new HotCity("北京", "北京", "101010100"));
+        hotCities.add(new HotCity("上海", "上海", "101020100"));
+        hotCities.add(new HotCity("广州", "广东", "101280101"));
+        hotCities.add(new HotCity("深圳", "广东", "101280601"));
+        hotCities.add(new HotCity("杭州", "浙江", "101210101"));
+        hotCities.add(new HotCity("成都", "四川", "101270101"));
+        return hotCities;
     }
 
     private void addCallBack() {

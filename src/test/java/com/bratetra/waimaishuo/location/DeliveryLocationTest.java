@@ -1,0 +1,138 @@
+package com.bratetra.waimaishuo.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.bratetra.waimaishuo.Global;
+import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.bean.event.MessageEvent;
+import com.bratetra.waimaishuo.mvvm.view.activity.CityPickerActivity;
+import com.bratetra.waimaishuo.mvvm.view.activity.SearchAddressActivity;
+import com.bratetra.waimaishuo.mvvm.view.activity.SelectAddressActivity;
+import com.bratetra.waimaishuo.util.AreaAddressUtils;
+import com.amap.api.maps.model.LatLng;
+
+import mvc.volley.com.volleymvclib.com.common.view.PullToRefreshSimpleListView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The delivery location: a city picked and a place searched in it become the location, and the
+ * delivery range check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeliveryLocationTest {
+
+    /** Hears what the screens post, as the takeaway home does. */
+    public static class Listener {
+        final List<Integer> codes = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(MessageEvent event) {
+            codes.add(event.getCode());
+        }
+    }
+
+    private final Listener listener = new Listener();
+
+    @Before
+    public void setUp() {
+        Global.LocationCity = "杭州市";
+        EventBus.getDefault().register(listener);
+    }
+
+    @After
+    public void tearDown() {
+        EventBus.getDefault().unregister(listener);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPlaceSearchedInAPickedCityBecomesTheLocation() {
+        SelectAddressActivity select = Robolectric.buildActivity(SelectAddressActivity.class).setup().get();
+        idle();
+        select.findViewById(R.id.tv_sr_address).performClick();
+        SearchAddressActivity search = next(select, SearchAddressActivity.class);
+        assertEquals("杭州市", ((TextView) search.findViewById(R.id.tv_location)).getText().toString());
+
+        search.findViewById(R.id.tv_location).performClick();
+        CityPickerActivity picker = next(search, CityPickerActivity.class);
+        ((EditText) picker.findViewById(R.id.cp_search_box)).setText("shanghai");
+        idle();
+        withText(picker.findViewById(R.id.cp_city_recyclerView), "上海").performClick();
+        assertTrue(picker.isFinishing());
+        assertEquals("上海", ((TextView) search.findViewById(R.id.tv_location)).getText().toString());
+
+        ((EditText) search.findViewById(R.id.tv_sr_address)).setText("外滩");
+        idle();
+        ListView places = ((PullToRefreshSimpleListView) search.findViewById(R.id.address_refresh_list)).getRefreshableView();
+        assertEquals(1, places.getAdapter().getCount());
+        places.performItemClick(places.getAdapter().getView(0, null, places), 0, 0);
+
+        assertEquals("上海市", Global.LocationCity);
+        assertEquals("黄浦区", Global.LocationDistrict);
+        assertEquals("外滩", Global.AoiName);
+        assertEquals(121.49, Global.longitude, 1e-6);
+        assertEquals(Global.longitude + "," + Global.latitude, Global.userLonAndLat);
+        assertTrue(listener.codes.contains(100002));
+        assertTrue(search.isFinishing());
+        assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void aPointOutsideTheDeliveryAreaIsToldApart() {
+        // A square around the West Lake district, as the servers send delivery areas: [lon, lat].
+        List<LatLng> area = AreaAddressUtils.getLatLngs("[[120.10,30.25],[120.16,30.25],[120.16,30.29],[120.10,30.29]]");
+
+        assertTrue(AreaAddressUtils.mAPolygonContainsPoint(new LatLng(30.2701, 120.1302), area));
+        assertFalse(AreaAddressUtils.mAPolygonContainsPoint(new LatLng(30.2910, 120.2130), area));
+        assertFalse(AreaAddressUtils.mAPolygonContainsPoint(new LatLng(30.2000, 120.1302), area));
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for AMap (com.amap.api.maps): a move of the camera.
+ */
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.LatLng;
+
+public final class CameraUpdate {
+
+    final LatLng target;
+
+    CameraUpdate(LatLng target) {
+        this.target = target;
+    }
+}
