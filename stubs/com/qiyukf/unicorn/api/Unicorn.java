@@ -1,8 +1,13 @@
 /*
  * Stand-in for the Qiyu (NetEase) customer-service SDK (com.qiyukf.unicorn), which the registry
- * does not serve. No chat service can be reached here: the SDK keeps the user it is told of.
+ * does not serve. No chat service can be reached here: the SDK keeps the user it is told of, and
+ * opening a chat tells that the service is not available here.
  */
 package com.qiyukf.unicorn.api;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
 
 public final class Unicorn {
 
@@ -18,5 +23,11 @@ public final class Unicorn {
 
     public static YSFUserInfo getUserInfo() {
         return userInfo;
+    }
+
+    /** Would open the chat with the named service; here only tells that it cannot be reached. */
+    public static void openServiceActivity(Context context, String title, ConsultSource source) {
+        Log.i("Unicorn", "chat " + title + " from " + source.sourceTitle + ": customer service not available here");
+        Toast.makeText(context, "客服暂不可用（" + title + "）", Toast.LENGTH_SHORT).show();
     }
 }
