@@ -275,6 +275,7 @@ public class MemberCenterActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
