@@ -8,6 +8,9 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 
+import com.bratetra.waimaishuo.push.WaimaiIntentService;
+import com.bratetra.waimaishuo.push.WaimaiPushService;
+import com.igexin.sdk.PushManager;
 import com.tencent.mmkv.MMKV;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -75,6 +78,8 @@ public class MyApplication extends Application {
         }
         consentInitDone = true;
         UMConfigure.init(this, UMENG_APP_KEY, getChannel(), UMConfigure.DEVICE_TYPE_PHONE, "");
+        PushManager.getInstance().initialize(this, WaimaiPushService.class);
+        PushManager.getInstance().registerPushIntentService(this, WaimaiIntentService.class);
     }
 
     public boolean isDouYinChannel() {
