@@ -21,9 +21,9 @@ import java.util.Comparator;
 public class PoiSearch {
 
     /** AMap's code of a search that succeeded. */
-    public static final int CODE_SUCCESS = 1000;
+    private static final int CODE_SUCCESS = 1000;
     /** AMap's code of a search without what it needs (no keyword and no bound). */
-    public static final int CODE_INVALID_PARAMETER = 1901;
+    private static final int CODE_INVALID_PARAMETER = 1901;
     /** The places of one answer (AMap's first page). */
     private static final int PAGE_SIZE = 20;
 

@@ -14,14 +14,19 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.amap.api.maps.model.LatLng;
 import com.bratetra.waimaishuo.Global;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.bean.event.MessageEvent;
 import com.bratetra.waimaishuo.mvvm.view.activity.CityPickerActivity;
+import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.activity.SearchAddressActivity;
 import com.bratetra.waimaishuo.mvvm.view.activity.SelectAddressActivity;
+import com.bratetra.waimaishuo.mvvm.view.fragment.mine.MineAddressManagerFragment;
+import com.bratetra.waimaishuo.mvvm.view.fragment.mine.MineLocalAddressFragment;
 import com.bratetra.waimaishuo.util.AreaAddressUtils;
-import com.amap.api.maps.model.LatLng;
 
 import mvc.volley.com.volleymvclib.com.common.view.PullToRefreshSimpleListView;
 
@@ -38,8 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The delivery location: a city picked and a place searched in it become the location, and the
- * delivery range check.
+ * The delivery location: a city picked and a place searched in it become the location; a place
+ * picked on the map for a shipping address; the delivery range check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryLocationTest {
@@ -55,6 +60,16 @@ public class DeliveryLocationTest {
     }
 
     private final Listener listener = new Listener();
+
+    /** The page that opens the map picker for a result, as the add-address page does. */
+    public static class Requester extends MineAddressManagerFragment {
+        Intent result;
+
+        @Override
+        public void onFragmentResult(int requestCode, int resultCode, Intent data) {
+            result = resultCode == Activity.RESULT_OK && requestCode == 7 ? data : null;
+        }
+    }
 
     @Before
     public void setUp() {
@@ -124,6 +139,26 @@ public class DeliveryLocationTest {
         assertTrue(listener.codes.contains(100002));
         assertTrue(search.isFinishing());
         assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void aPlaceNearTheLocationIsChosenOnTheMapForAnAddress() {
+        Global.latitude = 30.2700;
+        Global.longitude = 120.1300;
+        HomeActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Requester requester = (Requester) host.openPage(Requester.class);
+        idle();
+        MineLocalAddressFragment.openPageForChose(requester, 7);
+        idle();
+        RecyclerView nearby = host.findViewById(R.id.recycler_nearby_address);
+        assertEquals("西湖区人民政府", ((TextView) nearby.getChildAt(0).findViewById(R.id.tv_address_name)).getText().toString());
+
+        nearby.getChildAt(0).performClick();
+        idle();
+        assertEquals("西湖区人民政府", requester.result.getStringExtra(MineLocalAddressFragment.KEY_NAME));
+        assertEquals("西湖区", requester.result.getStringExtra(MineLocalAddressFragment.KEY_DISTRICT));
+        assertEquals(30.2725, requester.result.getDoubleExtra(MineLocalAddressFragment.KEY_LAT, 0), 1e-9);
+        assertEquals("杭州市", Global.LocationCity);
     }
 
     @Test
