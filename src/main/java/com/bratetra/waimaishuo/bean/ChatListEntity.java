@@ -25,4 +25,20 @@ public class ChatListEntity {
     public String getLast_time() {
         return last_time;
     }
+
+    public void setKefu_name(String kefu_name) {
+        this.kefu_name = kefu_name;
+    }
+
+    public void setKefu_avatar(String kefu_avatar) {
+        this.kefu_avatar = kefu_avatar;
+    }
+
+    public void setLast(String last) {
+        this.last = last;
+    }
+
+    public void setLast_time(String last_time) {
+        this.last_time = last_time;
+    }
 }

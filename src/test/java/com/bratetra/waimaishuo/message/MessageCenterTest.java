@@ -82,7 +82,9 @@ public class MessageCenterTest {
         assertTrue(((TextView) message.findViewById(R.id.tv_state)).getText().toString().startsWith("您的订单已发货"));
 
         // The customer-service row: the chat cannot be reached here, and the user is told so.
-        rows.getAdapter().getView(2, null, rows).performClick();
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("客服暂不可用"));
+        View chat = rows.getAdapter().getView(2, null, rows);
+        assertEquals("外卖说客服", ((TextView) chat.findViewById(R.id.tv_msg_name)).getText().toString());
+        chat.performClick();
+        assertEquals("客服暂不可用（外卖说客服）", ShadowToast.getTextOfLatestToast());
     }
 }
