@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.model.LatLng;
 import com.bratetra.waimaishuo.Global;
 import com.bratetra.waimaishuo.R;
@@ -80,6 +81,7 @@ public class DeliveryLocationTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(listener);
+        System.clearProperty(AMapLocationClient.LOCATION_PROPERTY);
     }
 
     private static void idle() {
@@ -139,6 +141,23 @@ public class DeliveryLocationTest {
         assertTrue(listener.codes.contains(100002));
         assertTrue(search.isFinishing());
         assertTrue(select.isFinishing());
+    }
+
+    @Test
+    public void relocatingTakesTheDevicesPlaceAndAFailedFixKeepsTheLocation() {
+        SelectAddressActivity select = Robolectric.buildActivity(SelectAddressActivity.class).setup().get();
+        idle();
+        System.setProperty(AMapLocationClient.LOCATION_PROPERTY, "nowhere");
+        select.findViewById(R.id.tv_cxdw).performClick();
+        idle();
+        assertEquals("杭州市", Global.LocationCity);
+
+        System.setProperty(AMapLocationClient.LOCATION_PROPERTY, "31.2305,121.4738");
+        select.findViewById(R.id.tv_cxdw).performClick();
+        idle();
+        assertEquals("上海市", Global.LocationCity);
+        assertEquals("人民广场", Global.AoiName);
+        assertEquals("人民广场", ((TextView) select.findViewById(R.id.tv_current_address)).getText().toString());
     }
 
     @Test
