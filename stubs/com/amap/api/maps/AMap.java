@@ -1,10 +1,9 @@
 /*
- * Stand-in for the AMap map (com.amap.api.maps): the point the camera looks at and the polygons
- * on the map (nothing is drawn; see MapView).
+ * Stand-in for the AMap map (com.amap.api.maps): the polygons on the map (nothing is drawn; see
+ * MapView).
  */
 package com.amap.api.maps;
 
-import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Polygon;
 import com.amap.api.maps.model.PolygonOptions;
 
@@ -13,16 +12,10 @@ import java.util.List;
 
 public class AMap {
 
-    private LatLng cameraTarget;
     private final List<Polygon> polygons = new ArrayList<>();
 
+    /** Nothing is drawn here, so a move of the camera changes nothing that shows. */
     public void moveCamera(CameraUpdate update) {
-        cameraTarget = update.target;
-    }
-
-    /** Where the camera looks; null until it was moved. */
-    public LatLng getCameraTarget() {
-        return cameraTarget;
     }
 
     public Polygon addPolygon(PolygonOptions options) {

@@ -7,9 +7,7 @@ import com.amap.api.maps.model.LatLng;
 
 public final class CameraUpdate {
 
-    final LatLng target;
-
+    /** target: where the camera is to look. */
     CameraUpdate(LatLng target) {
-        this.target = target;
     }
 }
