@@ -8,6 +8,7 @@ import com.bratetra.backend.BackendState.MallOrder;
 import com.bratetra.backend.BackendState.MallReturn;
 import com.bratetra.backend.BackendState.SonOrder;
 import com.bratetra.backend.BackendState.TakeawayOrder;
+import com.google.gson.JsonObject;
 
 final class AfterSalesApi {
 
@@ -92,6 +93,59 @@ final class AfterSalesApi {
             order.nodeStatus = BackendState.STATUS_NONE;
             return null;
         });
+        registerRecords(router);
+    }
+
+    /**
+     * The after-sales record of a mall order and the tracking number of the goods sent back
+     * (the order pages' refund detail and return tracking).
+     */
+    static void registerRecords(Router router) {
+        // the order's id: its open after-sales request, with where the goods of a return go back to
+        router.post("/api/orderstorereturn/getStoreReturnByOrderId", call -> {
+            MallOrder order = MallOrderApi.order(call, call.number());
+            MallReturn open = openReturn(call, order.id);
+            JsonObject json = Data.json(open).getAsJsonObject();
+            if (MallReturn.TYPE_REFUND_AND_RETURN.equals(open.returnType)) {
+                JsonObject address = call.state.seed.getAsJsonObject("returnAddress");
+                json.addProperty("returnContact", Data.str(address, "contact") + " " + Data.str(address, "phone"));
+                json.addProperty("returnAddress", Data.str(address, "address"));
+            }
+            return json;
+        });
+        // MallRefund {id, distNum: the tracking number of the goods sent back, relationPhone}
+        router.post("/api/orderstorereturn/updStoreReturnDistNum", call -> {
+            MallReturn open = null;
+            for (MallReturn request : call.state.mallReturns) {
+                if (String.valueOf(request.id).equals(call.str("id")) && !request.withdrawn) {
+                    open = request;
+                }
+            }
+            if (open == null) {
+                throw new ApiException("售后申请不存在");
+            }
+            MallOrderApi.order(call, open.orderId);
+            if (!MallReturn.TYPE_REFUND_AND_RETURN.equals(open.returnType)) {
+                throw new ApiException("该申请无需退货");
+            }
+            if (call.str("distNum").trim().isEmpty()) {
+                throw new ApiException("请填写物流单号");
+            }
+            open.returnDistNum = call.str("distNum").trim();
+            if (!call.str("relationPhone").trim().isEmpty()) {
+                open.relationPhone = call.str("relationPhone").trim();
+            }
+            return null;
+        });
+    }
+
+    private static MallReturn openReturn(Call call, int orderId) {
+        for (MallReturn request : call.state.mallReturns) {
+            if (request.orderId == orderId && !request.withdrawn) {
+                return request;
+            }
+        }
+        throw new ApiException("暂无售后申请");
     }
 
     /** Paid and not closed: to ship, shipped, to evaluate or finished. */

@@ -547,11 +547,13 @@ public final class BackendState {
     }
 
     public static final class MallReturn {
+        static final String TYPE_REFUND_AND_RETURN = "0";
+
         public int id;
         public int orderId;
         public String sonOrderId;
         public String sonOrderNumber;
-        /** "0" refund and return, "1" exchange, "2" repair. */
+        /** "0" refund and return, "1" exchange, "2" repair, "3" refund only (the app's RefundFragment). */
         public String returnType;
         public String returnReason;
         public String returnPrice;
@@ -561,6 +563,8 @@ public final class BackendState {
         public String reasonPic;
         public boolean withdrawn;
         public String createTime;
+        /** The tracking number of the goods sent back (a return). */
+        public String returnDistNum;
     }
 
     public static final class Message {

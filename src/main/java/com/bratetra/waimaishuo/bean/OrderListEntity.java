@@ -152,6 +152,14 @@ public class OrderListEntity {
         private String nodeStatus;
         private String logisticsNumber;
         private List<StoreSonOrderModels> storeSonOrderModels;
+        // the detail's own fields (getonestoreorderbyparamapp)
+        private String contactsName;
+        private String contactsPhone;
+        private String shippingAddress;
+        private String buyerRemark;
+        private String goodsPrice;
+        private String distPrice;
+        private String couponPrice;
 
         public StoreOrderModel() {
         }
@@ -196,6 +204,34 @@ public class OrderListEntity {
             return storeSonOrderModels;
         }
 
+        public String getContactsName() {
+            return contactsName;
+        }
+
+        public String getContactsPhone() {
+            return contactsPhone;
+        }
+
+        public String getShippingAddress() {
+            return shippingAddress;
+        }
+
+        public String getBuyerRemark() {
+            return buyerRemark;
+        }
+
+        public String getGoodsPrice() {
+            return goodsPrice;
+        }
+
+        public String getDistPrice() {
+            return distPrice;
+        }
+
+        public String getCouponPrice() {
+            return couponPrice;
+        }
+
         protected StoreOrderModel(Parcel in) {
             this.id = in.readInt();
             this.orderNumber = in.readString();
@@ -207,6 +243,13 @@ public class OrderListEntity {
             this.nodeStatus = in.readString();
             this.logisticsNumber = in.readString();
             this.storeSonOrderModels = in.createTypedArrayList(StoreSonOrderModels.CREATOR);
+            this.contactsName = in.readString();
+            this.contactsPhone = in.readString();
+            this.shippingAddress = in.readString();
+            this.buyerRemark = in.readString();
+            this.goodsPrice = in.readString();
+            this.distPrice = in.readString();
+            this.couponPrice = in.readString();
         }
 
         public static final Creator<StoreOrderModel> CREATOR = new Creator<StoreOrderModel>() {
@@ -238,6 +281,13 @@ public class OrderListEntity {
             dest.writeString(this.nodeStatus);
             dest.writeString(this.logisticsNumber);
             dest.writeTypedList(this.storeSonOrderModels);
+            dest.writeString(this.contactsName);
+            dest.writeString(this.contactsPhone);
+            dest.writeString(this.shippingAddress);
+            dest.writeString(this.buyerRemark);
+            dest.writeString(this.goodsPrice);
+            dest.writeString(this.distPrice);
+            dest.writeString(this.couponPrice);
         }
     }
 

@@ -18,15 +18,22 @@ public abstract class FootOrderMallDeliverBinding extends ViewDataBinding {
   public final Button btConfirmReceipt;
 
   @NonNull
+  public final Button btExtendReceipt;
+
+  @NonNull
+  public final Button btViewLogistics;
+
+  @NonNull
   public final TextView tvGoodsCount;
 
   @NonNull
   public final TextView tvGoodsPrice;
 
-  protected FootOrderMallDeliverBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btConfirmReceipt, TextView tvGoodsCount, TextView tvGoodsPrice) {
+  protected FootOrderMallDeliverBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btConfirmReceipt, Button btExtendReceipt, Button btViewLogistics, TextView tvGoodsCount, TextView tvGoodsPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btConfirmReceipt = btConfirmReceipt;
+    this.btExtendReceipt = btExtendReceipt;
+    this.btViewLogistics = btViewLogistics;
     this.tvGoodsCount = tvGoodsCount;
     this.tvGoodsPrice = tvGoodsPrice;
   }

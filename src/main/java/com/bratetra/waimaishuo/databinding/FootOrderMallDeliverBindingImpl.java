@@ -16,17 +16,21 @@ public class FootOrderMallDeliverBindingImpl extends FootOrderMallDeliverBinding
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_count, 1);
         sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_price, 2);
-        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_confirm_receipt, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_view_logistics, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_extend_receipt, 4);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_confirm_receipt, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FootOrderMallDeliverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FootOrderMallDeliverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[4]
             , (android.widget.Button) bindings[3]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -18,15 +18,18 @@ public abstract class FootOrderMallFinishBinding extends ViewDataBinding {
   public final Button btDeletedOrder;
 
   @NonNull
+  public final Button btEvaluate;
+
+  @NonNull
   public final TextView tvGoodsCount;
 
   @NonNull
   public final TextView tvGoodsPrice;
 
-  protected FootOrderMallFinishBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btDeletedOrder, TextView tvGoodsCount, TextView tvGoodsPrice) {
+  protected FootOrderMallFinishBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btDeletedOrder, Button btEvaluate, TextView tvGoodsCount, TextView tvGoodsPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btDeletedOrder = btDeletedOrder;
+    this.btEvaluate = btEvaluate;
     this.tvGoodsCount = tvGoodsCount;
     this.tvGoodsPrice = tvGoodsPrice;
   }

@@ -17,17 +17,19 @@ public class FootOrderMallFinishBindingImpl extends FootOrderMallFinishBinding {
         sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_count, 1);
         sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_price, 2);
         sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_deleted_order, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_evaluate, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public FootOrderMallFinishBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FootOrderMallFinishBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );

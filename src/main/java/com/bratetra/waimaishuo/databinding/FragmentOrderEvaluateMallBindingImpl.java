@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bratetra.waimaishuo.BR;
+
 public class FragmentOrderEvaluateMallBindingImpl extends FragmentOrderEvaluateMallBinding {
 
     @Nullable
@@ -12,16 +14,39 @@ public class FragmentOrderEvaluateMallBindingImpl extends FragmentOrderEvaluateM
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
+        sIncludes.setIncludes(0, 
+            new String[] {"title_simple"},
+            new int[] {1},
+            new int[] {com.bratetra.waimaishuo.R.layout.title_simple});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_shopIcon, 2);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_shopName, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.scale_rating_bar_main, 4);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.scale_rating_bar_logistics, 5);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.scale_rating_bar_service, 6);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.et_goods_comment, 7);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_input_text_number_one, 8);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.recycler_selected_picture, 9);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_submit_comment, 10);
     }
 
     public FragmentOrderEvaluateMallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private FragmentOrderEvaluateMallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[10]
+            , (com.xuexiang.xui.widget.edittext.ClearEditText) bindings[7]
+            , (com.xuexiang.xui.widget.imageview.RadiusImageView) bindings[2]
+            , (com.bratetra.waimaishuo.databinding.TitleSimpleBinding) bindings[1]
+            , (com.bratetra.base.views.UiAdapterLinearLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (com.xuexiang.xui.widget.progress.ratingbar.ScaleRatingBar) bindings[5]
+            , (com.xuexiang.xui.widget.progress.ratingbar.ScaleRatingBar) bindings[4]
+            , (com.xuexiang.xui.widget.progress.ratingbar.ScaleRatingBar) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[3]
             );
         this.myLlContentView.setTag(null);
         setRootTag(root);
@@ -31,8 +56,9 @@ public class FragmentOrderEvaluateMallBindingImpl extends FragmentOrderEvaluateM
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        layoutTitle.invalidateAll();
         requestRebind();
     }
 
@@ -42,6 +68,9 @@ public class FragmentOrderEvaluateMallBindingImpl extends FragmentOrderEvaluateM
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -53,8 +82,25 @@ public class FragmentOrderEvaluateMallBindingImpl extends FragmentOrderEvaluateM
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutTitle((com.bratetra.waimaishuo.databinding.TitleSimpleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleSimpleBinding LayoutTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -66,11 +112,13 @@ public class FragmentOrderEvaluateMallBindingImpl extends FragmentOrderEvaluateM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): layoutTitle
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -3,23 +3,50 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.bratetra.base.views.UiAdapterLinearLayout;
 import com.bratetra.waimaishuo.R;
+import com.xuexiang.xui.widget.imageview.RadiusImageView;
 
 public abstract class FragmentViewLogisticsBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout myLlContentView;
+  public final RadiusImageView ivGoodsImg;
 
-  protected FragmentViewLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout myLlContentView) {
+  @NonNull
+  public final TitleMenuShareBinding layoutTitle;
+
+  @NonNull
+  public final UiAdapterLinearLayout myLlContentView;
+
+  @NonNull
+  public final RecyclerView recyclerLogistics;
+
+  @NonNull
+  public final TextView tvLogisticsCompany;
+
+  @NonNull
+  public final TextView tvLogisticsNumber;
+
+  @NonNull
+  public final TextView tvLogisticsState;
+
+  protected FragmentViewLogisticsBinding(Object _bindingComponent, View _root, int _localFieldCount, RadiusImageView ivGoodsImg, TitleMenuShareBinding layoutTitle, UiAdapterLinearLayout myLlContentView, RecyclerView recyclerLogistics, TextView tvLogisticsCompany, TextView tvLogisticsNumber, TextView tvLogisticsState) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGoodsImg = ivGoodsImg;
+    this.layoutTitle = layoutTitle;
+    setContainedBinding(this.layoutTitle);
     this.myLlContentView = myLlContentView;
+    this.recyclerLogistics = recyclerLogistics;
+    this.tvLogisticsCompany = tvLogisticsCompany;
+    this.tvLogisticsNumber = tvLogisticsNumber;
+    this.tvLogisticsState = tvLogisticsState;
   }
 
   @NonNull

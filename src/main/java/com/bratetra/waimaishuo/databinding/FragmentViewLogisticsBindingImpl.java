@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bratetra.waimaishuo.BR;
+
 public class FragmentViewLogisticsBindingImpl extends FragmentViewLogisticsBinding {
 
     @Nullable
@@ -12,16 +14,31 @@ public class FragmentViewLogisticsBindingImpl extends FragmentViewLogisticsBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"title_menu_share"},
+            new int[] {1},
+            new int[] {com.bratetra.waimaishuo.R.layout.title_menu_share});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_goods_img, 2);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_logistics_state, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_logistics_company, 4);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_logistics_number, 5);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.recycler_logistics, 6);
     }
 
     public FragmentViewLogisticsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentViewLogisticsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
+        super(bindingComponent, root, 1
+            , (com.xuexiang.xui.widget.imageview.RadiusImageView) bindings[2]
+            , (com.bratetra.waimaishuo.databinding.TitleMenuShareBinding) bindings[1]
+            , (com.bratetra.base.views.UiAdapterLinearLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
         this.myLlContentView.setTag(null);
         setRootTag(root);
@@ -31,8 +48,9 @@ public class FragmentViewLogisticsBindingImpl extends FragmentViewLogisticsBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        layoutTitle.invalidateAll();
         requestRebind();
     }
 
@@ -42,6 +60,9 @@ public class FragmentViewLogisticsBindingImpl extends FragmentViewLogisticsBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -53,8 +74,25 @@ public class FragmentViewLogisticsBindingImpl extends FragmentViewLogisticsBindi
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutTitle((com.bratetra.waimaishuo.databinding.TitleMenuShareBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleMenuShareBinding LayoutTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -66,11 +104,13 @@ public class FragmentViewLogisticsBindingImpl extends FragmentViewLogisticsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): layoutTitle
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,31 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.xuexiang.xui.widget.imageview.RadiusImageView;
 
 public abstract class ItemRecyclerMallOrderDetailShopsGoodsInfoBinding extends ViewDataBinding {
-  protected ItemRecyclerMallOrderDetailShopsGoodsInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btApplyAfterSales;
+
+  @NonNull
+  public final RadiusImageView ivGoodsImg;
+
+  @NonNull
+  public final TextView tvGoodsName;
+
+  @NonNull
+  public final TextView tvGoodsPrice;
+
+  @NonNull
+  public final TextView tvGoodsSpecification;
+
+  protected ItemRecyclerMallOrderDetailShopsGoodsInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btApplyAfterSales, RadiusImageView ivGoodsImg, TextView tvGoodsName, TextView tvGoodsPrice, TextView tvGoodsSpecification) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btApplyAfterSales = btApplyAfterSales;
+    this.ivGoodsImg = ivGoodsImg;
+    this.tvGoodsName = tvGoodsName;
+    this.tvGoodsPrice = tvGoodsPrice;
+    this.tvGoodsSpecification = tvGoodsSpecification;
   }
 
   @NonNull

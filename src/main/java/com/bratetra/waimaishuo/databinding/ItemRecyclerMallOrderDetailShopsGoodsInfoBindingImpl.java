@@ -13,17 +13,27 @@ public class ItemRecyclerMallOrderDetailShopsGoodsInfoBindingImpl extends ItemRe
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_goods_img, 1);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_name, 2);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_specification, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_apply_after_sales, 4);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_price, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemRecyclerMallOrderDetailShopsGoodsInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemRecyclerMallOrderDetailShopsGoodsInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (com.xuexiang.xui.widget.imageview.RadiusImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

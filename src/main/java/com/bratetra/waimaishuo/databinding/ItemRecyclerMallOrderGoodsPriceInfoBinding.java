@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.bratetra.waimaishuo.R;
 
 public abstract class ItemRecyclerMallOrderGoodsPriceInfoBinding extends ViewDataBinding {
-  protected ItemRecyclerMallOrderGoodsPriceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCouponPrice;
+
+  @NonNull
+  public final TextView tvDistPrice;
+
+  @NonNull
+  public final TextView tvGoodsPrice;
+
+  protected ItemRecyclerMallOrderGoodsPriceInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvCouponPrice, TextView tvDistPrice, TextView tvGoodsPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCouponPrice = tvCouponPrice;
+    this.tvDistPrice = tvDistPrice;
+    this.tvGoodsPrice = tvGoodsPrice;
   }
 
   @NonNull

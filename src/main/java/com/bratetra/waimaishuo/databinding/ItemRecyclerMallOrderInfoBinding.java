@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.bratetra.waimaishuo.R;
 
 public abstract class ItemRecyclerMallOrderInfoBinding extends ViewDataBinding {
-  protected ItemRecyclerMallOrderInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvInfoName;
+
+  @NonNull
+  public final TextView tvInfoValue;
+
+  protected ItemRecyclerMallOrderInfoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvInfoName, TextView tvInfoValue) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvInfoName = tvInfoName;
+    this.tvInfoValue = tvInfoValue;
   }
 
   @NonNull

@@ -6,14 +6,34 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.views.MyRightFadingEdgeRecycler;
 
 public abstract class ItemRecyclerMallOrderUnDeliverBinding extends ViewDataBinding {
-  protected ItemRecyclerMallOrderUnDeliverBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ConstraintLayout goOrderDetailPageLayout;
+
+  @NonNull
+  public final HeadShopOrderGoodsListBinding headerLayout;
+
+  @NonNull
+  public final FootOrderMallUnDeliverBinding layoutFoot;
+
+  @NonNull
+  public final MyRightFadingEdgeRecycler recyclerGoodsList;
+
+  protected ItemRecyclerMallOrderUnDeliverBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout goOrderDetailPageLayout, HeadShopOrderGoodsListBinding headerLayout, FootOrderMallUnDeliverBinding layoutFoot, MyRightFadingEdgeRecycler recyclerGoodsList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.goOrderDetailPageLayout = goOrderDetailPageLayout;
+    this.headerLayout = headerLayout;
+    setContainedBinding(this.headerLayout);
+    this.layoutFoot = layoutFoot;
+    setContainedBinding(this.layoutFoot);
+    this.recyclerGoodsList = recyclerGoodsList;
   }
 
   @NonNull

@@ -9,11 +9,26 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratetra.base.views.UiAdapterConstrainLayout;
 import com.bratetra.waimaishuo.R;
 
 public abstract class ItemRecyclerWaimaiOrderAfterSaleBinding extends ViewDataBinding {
-  protected ItemRecyclerWaimaiOrderAfterSaleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final UiAdapterConstrainLayout goOrderDetailPageLayout;
+
+  @NonNull
+  public final HeadOrderWaimaiBinding layoutHead;
+
+  @NonNull
+  public final LayoutWidgetOrderGoodsInfoBinding layoutInfo;
+
+  protected ItemRecyclerWaimaiOrderAfterSaleBinding(Object _bindingComponent, View _root, int _localFieldCount, UiAdapterConstrainLayout goOrderDetailPageLayout, HeadOrderWaimaiBinding layoutHead, LayoutWidgetOrderGoodsInfoBinding layoutInfo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.goOrderDetailPageLayout = goOrderDetailPageLayout;
+    this.layoutHead = layoutHead;
+    setContainedBinding(this.layoutHead);
+    this.layoutInfo = layoutInfo;
+    setContainedBinding(this.layoutInfo);
   }
 
   @NonNull

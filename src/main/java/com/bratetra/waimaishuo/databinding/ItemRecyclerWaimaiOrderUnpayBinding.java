@@ -3,17 +3,41 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratetra.base.views.UiAdapterConstrainLayout;
 import com.bratetra.waimaishuo.R;
 
 public abstract class ItemRecyclerWaimaiOrderUnpayBinding extends ViewDataBinding {
-  protected ItemRecyclerWaimaiOrderUnpayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btCancelOrder;
+
+  @NonNull
+  public final Button btGoPay;
+
+  @NonNull
+  public final UiAdapterConstrainLayout goOrderDetailPageLayout;
+
+  @NonNull
+  public final HeadOrderWaimaiBinding layoutHead;
+
+  @NonNull
+  public final LayoutWidgetOrderGoodsInfoBinding layoutInfo;
+
+  protected ItemRecyclerWaimaiOrderUnpayBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btCancelOrder, Button btGoPay, UiAdapterConstrainLayout goOrderDetailPageLayout, HeadOrderWaimaiBinding layoutHead, LayoutWidgetOrderGoodsInfoBinding layoutInfo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btCancelOrder = btCancelOrder;
+    this.btGoPay = btGoPay;
+    this.goOrderDetailPageLayout = goOrderDetailPageLayout;
+    this.layoutHead = layoutHead;
+    setContainedBinding(this.layoutHead);
+    this.layoutInfo = layoutInfo;
+    setContainedBinding(this.layoutInfo);
   }
 
   @NonNull

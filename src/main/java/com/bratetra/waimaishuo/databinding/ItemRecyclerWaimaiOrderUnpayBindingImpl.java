@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bratetra.waimaishuo.BR;
+
 public class ItemRecyclerWaimaiOrderUnpayBindingImpl extends ItemRecyclerWaimaiOrderUnpayBinding {
 
     @Nullable
@@ -12,21 +14,29 @@ public class ItemRecyclerWaimaiOrderUnpayBindingImpl extends ItemRecyclerWaimaiO
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"head_order_waimai", "layout_widget_order_goods_info"},
+            new int[] {1, 2},
+            new int[] {com.bratetra.waimaishuo.R.layout.head_order_waimai,
+                com.bratetra.waimaishuo.R.layout.layout_widget_order_goods_info});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_cancel_order, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_go_pay, 4);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public ItemRecyclerWaimaiOrderUnpayBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemRecyclerWaimaiOrderUnpayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (com.bratetra.base.views.UiAdapterConstrainLayout) bindings[0]
+            , (com.bratetra.waimaishuo.databinding.HeadOrderWaimaiBinding) bindings[1]
+            , (com.bratetra.waimaishuo.databinding.LayoutWidgetOrderGoodsInfoBinding) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.goOrderDetailPageLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -34,8 +44,10 @@ public class ItemRecyclerWaimaiOrderUnpayBindingImpl extends ItemRecyclerWaimaiO
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        layoutHead.invalidateAll();
+        layoutInfo.invalidateAll();
         requestRebind();
     }
 
@@ -45,6 +57,12 @@ public class ItemRecyclerWaimaiOrderUnpayBindingImpl extends ItemRecyclerWaimaiO
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutHead.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutInfo.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,8 +74,37 @@ public class ItemRecyclerWaimaiOrderUnpayBindingImpl extends ItemRecyclerWaimaiO
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutHead.setLifecycleOwner(lifecycleOwner);
+        layoutInfo.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutHead((com.bratetra.waimaishuo.databinding.HeadOrderWaimaiBinding) object, fieldId);
+            case 1 :
+                return onChangeLayoutInfo((com.bratetra.waimaishuo.databinding.LayoutWidgetOrderGoodsInfoBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutHead(com.bratetra.waimaishuo.databinding.HeadOrderWaimaiBinding LayoutHead, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLayoutInfo(com.bratetra.waimaishuo.databinding.LayoutWidgetOrderGoodsInfoBinding LayoutInfo, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -69,11 +116,15 @@ public class ItemRecyclerWaimaiOrderUnpayBindingImpl extends ItemRecyclerWaimaiO
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutHead);
+        executeBindingsOn(layoutInfo);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): layoutHead
+        flag 1 (0x2L): layoutInfo
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

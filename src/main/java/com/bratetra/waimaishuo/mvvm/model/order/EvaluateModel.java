@@ -59,7 +59,7 @@ public class EvaluateModel extends BaseModel {
 
                     @Override
                     public void onError(int code, Throwable e) {
-                        requestCallBack.onSuccess(e);
+                        requestCallBack.onFail(e.getMessage());
                     }
                 });
     }

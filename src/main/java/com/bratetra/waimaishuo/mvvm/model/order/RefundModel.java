@@ -91,4 +91,26 @@ public class RefundModel extends BaseModel {
             }
         });
     }
+
+    /**
+     * The tracking number of the goods a return sends back, and the phone to reach the buyer on.
+     */
+    public void requestFillReturnLogistics(final RequestCallBack<Object> requestCallBack, String returnId, String distNum, String phone) {
+        MallRefund mallRefund = new MallRefund();
+        mallRefund.setId(returnId);
+        mallRefund.setDistNum(distNum);
+        mallRefund.setRelationPhone(phone);
+        OrderReqData.MallOrderRefund mallOrderRefund = new OrderReqData.MallOrderRefund(mallRefund);
+        HttpUtils.getHttpUtils().doPostJson("https://mobile.takeout.example/api/orderstorereturn/updStoreReturnDistNum", GsonUtil.gsonString(mallOrderRefund), true, new HttpUtils.HttpCallback() {
+            @Override
+            public void onSuccess(String data) {
+                requestCallBack.onSuccess(data);
+            }
+
+            @Override
+            public void onError(int errorCode, Throwable e) {
+                requestCallBack.onFail(e.getMessage());
+            }
+        });
+    }
 }

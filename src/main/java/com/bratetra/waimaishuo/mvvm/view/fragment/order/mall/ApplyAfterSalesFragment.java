@@ -55,6 +55,8 @@ public class ApplyAfterSalesFragment extends BaseFragment {
         super.initArgs();
         setFitStatusBarHeight(true);
         setStatusBarLightMode(StatusBarUtils.STATUS_BAR_MODE_LIGHT);
+        // The page is built after its arguments are read, so the view model is made here first.
+        setViewModel();
         if(getArguments() !=null){
             // The view model holds both orders, so the refund buttons can pass on the same objects
             // the page was opened with.
