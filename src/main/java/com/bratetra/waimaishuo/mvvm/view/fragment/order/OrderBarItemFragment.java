@@ -237,15 +237,15 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
         onDataResult(success, list);
     }
 
-    /** Shows the orders again, after one of them changed. */
-    private void refreshAfterChange() {
-        if (getView() == null) {
-            return;
-        }
-        if (mRefreshLayout.getState() == RefreshState.None) {
-            autoRefresh();
-        } else {
+    /**
+     * A refresh asked for while one is on its way (a search, an order changed) takes its place.
+     */
+    @Override
+    public void autoRefresh() {
+        if (getView() != null && mRefreshLayout.getState() == RefreshState.Refreshing) {
             refreshData(1);
+        } else {
+            super.autoRefresh();
         }
     }
 
@@ -258,7 +258,9 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
             case 306:
             case 307:
             case 309:
-                refreshAfterChange();
+                if (getView() != null) {
+                    autoRefresh();
+                }
                 break;
             default:
                 break;
