@@ -65,6 +65,7 @@ public final class BackendServer {
             FeedbackApi.register(router);
             LogisticsApi.register(router);
             server.createContext("/", router);
+            server.createContext("/" + OssStorage.BUCKET + "/", new OssStorage());
             executor = Executors.newCachedThreadPool(runnable -> {
                 Thread thread = new Thread(runnable, "backend-stand-in");
                 thread.setDaemon(true);

@@ -53,12 +53,13 @@ final class CouponApi {
             }
             return Data.slice(found, call.integer("pageNum", 1), call.integer("pageSize", 0));
         });
-        // the user's takeaway red packets
+        // the user's takeaway red packets, isCanUser 0 once used or expired
         router.post("/api/appusercoupon/listUserRedBack", call -> {
             List<JsonObject> found = new ArrayList<>();
             for (UserCoupon coupon : mine(call)) {
                 if (coupon.shopType == BackendState.SHOP_TYPE_TAKEAWAY && coupon.couponType == RED_PACKET) {
-                    found.add(withUsable(coupon, coupon.state == UserCoupon.STATE_USABLE));
+                    found.add(withUsable(coupon, coupon.state == UserCoupon.STATE_USABLE
+                            && coupon.validEndTime.compareTo(Data.now()) > 0));
                 }
             }
             return found;

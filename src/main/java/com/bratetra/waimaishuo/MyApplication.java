@@ -8,6 +8,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 
+import com.bratetra.waimaishuo.util.AliyunOSSUtils;
 import com.tencent.mmkv.MMKV;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -75,6 +76,7 @@ public class MyApplication extends Application {
         }
         consentInitDone = true;
         UMConfigure.init(this, UMENG_APP_KEY, getChannel(), UMConfigure.DEVICE_TYPE_PHONE, "");
+        AliyunOSSUtils.getInstance().init(this);
     }
 
     public boolean isDouYinChannel() {

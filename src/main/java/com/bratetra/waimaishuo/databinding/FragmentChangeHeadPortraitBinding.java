@@ -3,22 +3,38 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratetra.base.views.UiAdapterLinearLayout;
 import com.bratetra.waimaishuo.R;
 
 public abstract class FragmentChangeHeadPortraitBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout myLlContentView;
+  public final Button btChange;
+
+  @NonNull
+  public final ImageView ivHeadPortrait;
+
+  @NonNull
+  public final TitleSimpleBinding layoutTitle;
+
+  @NonNull
+  public final UiAdapterLinearLayout myLlContentView;
 
   protected FragmentChangeHeadPortraitBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout myLlContentView) {
+      Button btChange, ImageView ivHeadPortrait, TitleSimpleBinding layoutTitle,
+      UiAdapterLinearLayout myLlContentView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btChange = btChange;
+    this.ivHeadPortrait = ivHeadPortrait;
+    this.layoutTitle = layoutTitle;
+    setContainedBinding(this.layoutTitle);
     this.myLlContentView = myLlContentView;
   }
 

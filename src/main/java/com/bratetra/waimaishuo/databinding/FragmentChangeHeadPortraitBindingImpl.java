@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bratetra.waimaishuo.BR;
+
 public class FragmentChangeHeadPortraitBindingImpl extends FragmentChangeHeadPortraitBinding {
 
     @Nullable
@@ -12,16 +14,25 @@ public class FragmentChangeHeadPortraitBindingImpl extends FragmentChangeHeadPor
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"title_simple"},
+            new int[] {1},
+            new int[] {com.bratetra.waimaishuo.R.layout.title_simple});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_head_portrait, 2);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_change, 3);
     }
 
     public FragmentChangeHeadPortraitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentChangeHeadPortraitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[3]
+            , (android.widget.ImageView) bindings[2]
+            , (com.bratetra.waimaishuo.databinding.TitleSimpleBinding) bindings[1]
+            , (com.bratetra.base.views.UiAdapterLinearLayout) bindings[0]
             );
         this.myLlContentView.setTag(null);
         setRootTag(root);
@@ -31,8 +42,9 @@ public class FragmentChangeHeadPortraitBindingImpl extends FragmentChangeHeadPor
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        layoutTitle.invalidateAll();
         requestRebind();
     }
 
@@ -42,6 +54,9 @@ public class FragmentChangeHeadPortraitBindingImpl extends FragmentChangeHeadPor
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutTitle.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -53,8 +68,25 @@ public class FragmentChangeHeadPortraitBindingImpl extends FragmentChangeHeadPor
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutTitle((com.bratetra.waimaishuo.databinding.TitleSimpleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleSimpleBinding LayoutTitle, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -66,11 +98,13 @@ public class FragmentChangeHeadPortraitBindingImpl extends FragmentChangeHeadPor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutTitle);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): layoutTitle
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

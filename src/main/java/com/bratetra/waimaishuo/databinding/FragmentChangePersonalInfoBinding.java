@@ -3,23 +3,53 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratetra.base.views.UiAdapterLinearLayout;
 import com.bratetra.waimaishuo.R;
 
 public abstract class FragmentChangePersonalInfoBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout myLlContentView;
+  public final Button btSave;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final EditText etContent;
+
+  @NonNull
+  public final TitleSimpleBinding layoutTitle;
+
+  @NonNull
+  public final LinearLayout llCode;
+
+  @NonNull
+  public final UiAdapterLinearLayout myLlContentView;
+
+  @NonNull
+  public final TextView tvGetCode;
 
   protected FragmentChangePersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout myLlContentView) {
+      Button btSave, EditText etCode, EditText etContent, TitleSimpleBinding layoutTitle,
+      LinearLayout llCode, UiAdapterLinearLayout myLlContentView, TextView tvGetCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btSave = btSave;
+    this.etCode = etCode;
+    this.etContent = etContent;
+    this.layoutTitle = layoutTitle;
+    setContainedBinding(this.layoutTitle);
+    this.llCode = llCode;
     this.myLlContentView = myLlContentView;
+    this.tvGetCode = tvGetCode;
   }
 
   @NonNull

@@ -3,23 +3,61 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratetra.base.views.UiAdapterLinearLayout;
 import com.bratetra.waimaishuo.R;
 
 public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout myLlContentView;
+  public final Button btLogin;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final TitleSimpleBinding layoutTitle;
+
+  @NonNull
+  public final UiAdapterLinearLayout myLlContentView;
+
+  @NonNull
+  public final TextView tvGetCode;
+
+  @NonNull
+  public final TextView tvLoginOneKey;
+
+  @NonNull
+  public final TextView tvLoginQq;
+
+  @NonNull
+  public final TextView tvLoginWechat;
 
   protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout myLlContentView) {
+      Button btLogin, EditText etCode, EditText etPhone, TitleSimpleBinding layoutTitle,
+      UiAdapterLinearLayout myLlContentView, TextView tvGetCode, TextView tvLoginOneKey,
+      TextView tvLoginQq, TextView tvLoginWechat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btLogin = btLogin;
+    this.etCode = etCode;
+    this.etPhone = etPhone;
+    this.layoutTitle = layoutTitle;
+    setContainedBinding(this.layoutTitle);
     this.myLlContentView = myLlContentView;
+    this.tvGetCode = tvGetCode;
+    this.tvLoginOneKey = tvLoginOneKey;
+    this.tvLoginQq = tvLoginQq;
+    this.tvLoginWechat = tvLoginWechat;
   }
 
   @NonNull

@@ -3,7 +3,9 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,12 +16,37 @@ import com.bratetra.waimaishuo.R;
 
 public abstract class FragmentMainBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout flMainContent;
+
+  @NonNull
+  public final LinearLayout llMainTab;
+
+  @NonNull
   public final LinearLayout myLlContentView;
 
+  @NonNull
+  public final TextView tvTabMall;
+
+  @NonNull
+  public final TextView tvTabMine;
+
+  @NonNull
+  public final TextView tvTabOrder;
+
+  @NonNull
+  public final TextView tvTabWaimai;
+
   protected FragmentMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout myLlContentView) {
+      FrameLayout flMainContent, LinearLayout llMainTab, LinearLayout myLlContentView,
+      TextView tvTabMall, TextView tvTabMine, TextView tvTabOrder, TextView tvTabWaimai) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flMainContent = flMainContent;
+    this.llMainTab = llMainTab;
     this.myLlContentView = myLlContentView;
+    this.tvTabMall = tvTabMall;
+    this.tvTabMine = tvTabMine;
+    this.tvTabOrder = tvTabOrder;
+    this.tvTabWaimai = tvTabWaimai;
   }
 
   @NonNull

@@ -13,15 +13,27 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.fl_main_content, 1);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.ll_main_tab, 2);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_tab_waimai, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_tab_mall, 4);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_tab_order, 5);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_tab_mine, 6);
     }
 
     public FragmentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[3]
             );
         this.myLlContentView.setTag(null);
         setRootTag(root);

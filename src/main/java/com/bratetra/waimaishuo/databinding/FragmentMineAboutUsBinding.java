@@ -3,23 +3,39 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratetra.base.views.UiAdapterLinearLayout;
 import com.bratetra.waimaishuo.R;
 
 public abstract class FragmentMineAboutUsBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout myLlContentView;
+  public final ImageView ivLogo;
+
+  @NonNull
+  public final TitleSimpleBinding layoutTitle;
+
+  @NonNull
+  public final UiAdapterLinearLayout myLlContentView;
+
+  @NonNull
+  public final TextView tvVersion;
 
   protected FragmentMineAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout myLlContentView) {
+      ImageView ivLogo, TitleSimpleBinding layoutTitle, UiAdapterLinearLayout myLlContentView,
+      TextView tvVersion) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivLogo = ivLogo;
+    this.layoutTitle = layoutTitle;
+    setContainedBinding(this.layoutTitle);
     this.myLlContentView = myLlContentView;
+    this.tvVersion = tvVersion;
   }
 
   @NonNull

@@ -3,23 +3,48 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.bratetra.base.views.UiAdapterLinearLayout;
 import com.bratetra.waimaishuo.R;
 
 public abstract class FragmentMineRedPacketBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout myLlContentView;
+  public final TitleSimpleBinding layoutTitle;
+
+  @NonNull
+  public final UiAdapterLinearLayout myLlContentView;
+
+  @NonNull
+  public final RecyclerView recyclerRedPacket;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  @NonNull
+  public final TextView tvNoneffective;
+
+  @NonNull
+  public final TextView tvUsable;
 
   protected FragmentMineRedPacketBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout myLlContentView) {
+      TitleSimpleBinding layoutTitle, UiAdapterLinearLayout myLlContentView,
+      RecyclerView recyclerRedPacket, TextView tvEmpty, TextView tvNoneffective,
+      TextView tvUsable) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutTitle = layoutTitle;
+    setContainedBinding(this.layoutTitle);
     this.myLlContentView = myLlContentView;
+    this.recyclerRedPacket = recyclerRedPacket;
+    this.tvEmpty = tvEmpty;
+    this.tvNoneffective = tvNoneffective;
+    this.tvUsable = tvUsable;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,25 @@ import androidx.databinding.ViewDataBinding;
 import com.bratetra.waimaishuo.R;
 
 public abstract class ItemRecyclerAddressInfoBinding extends ViewDataBinding {
-  protected ItemRecyclerAddressInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivEdit;
+
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvConsignee;
+
+  @NonNull
+  public final TextView tvDefault;
+
+  protected ItemRecyclerAddressInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivEdit, TextView tvAddress, TextView tvConsignee, TextView tvDefault) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivEdit = ivEdit;
+    this.tvAddress = tvAddress;
+    this.tvConsignee = tvConsignee;
+    this.tvDefault = tvDefault;
   }
 
   @NonNull

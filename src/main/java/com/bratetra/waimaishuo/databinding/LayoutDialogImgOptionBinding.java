@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.bratetra.waimaishuo.R;
 
 public abstract class LayoutDialogImgOptionBinding extends ViewDataBinding {
-  protected LayoutDialogImgOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAlbum;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvTakePhoto;
+
+  protected LayoutDialogImgOptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAlbum, TextView tvCancel, TextView tvTakePhoto) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAlbum = tvAlbum;
+    this.tvCancel = tvCancel;
+    this.tvTakePhoto = tvTakePhoto;
   }
 
   @NonNull

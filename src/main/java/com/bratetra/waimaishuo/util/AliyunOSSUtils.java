@@ -20,6 +20,7 @@ import com.alibaba.sdk.android.oss.model.GetObjectResult;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.bratetra.base.utils.LogUtil;
+import com.bratetra.waimaishuo.util.net.BackendUrl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -98,7 +99,7 @@ public class AliyunOSSUtils {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数，5个
         conf.setMaxErrorRetry(2); // 失败后最大重试次数，2次
         // The configuration must be complete before this line, since the client is built with it.
-        oss = new OSSClient(application, OSS_ENDPOINT, credentialProvider, conf);
+        oss = new OSSClient(application, BackendUrl.resolve(OSS_ENDPOINT), credentialProvider, conf);
         hasInit = true;
 
     }

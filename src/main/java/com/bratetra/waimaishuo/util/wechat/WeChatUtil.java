@@ -4,12 +4,13 @@ import android.content.Context;
 
 import com.bratetra.base.utils.LogUtil;
 import com.bratetra.waimaishuo.bean.PayInfoEntity;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
- * 微信工具: registers the app with WeChat and starts WeChat payments.
+ * 微信工具: registers the app with WeChat, asks it for a log-in and starts WeChat payments.
  */
 public class WeChatUtil {
 
@@ -55,6 +56,20 @@ public class WeChatUtil {
         if (!api.sendReq(req)) {
             LogUtil.e("未能调起微信支付");
         }
+    }
+
+    /**
+     * 微信登录: asks WeChat for the user's authorisation, which comes back through WeChat's
+     * callback. False when WeChat cannot be reached (it is not installed).
+     */
+    public boolean login(Context context) {
+        if (api == null) {
+            regToWx(context);
+        }
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "waimaishuo_login";
+        return api.sendReq(req);
     }
 
     public IWXAPI getApi() {

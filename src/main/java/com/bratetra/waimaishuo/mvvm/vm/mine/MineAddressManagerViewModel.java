@@ -37,4 +37,11 @@ public class MineAddressManagerViewModel extends BaseViewModel {
     public List<Address> getAddressData() {
         return mModel.addressList;
     }
+
+    /**
+     * Deletes the address; the list is asked for again and requestShippingAddressObservable told.
+     */
+    public void requestDeleteAddress(Address address) {
+        mModel.deleteAddress(new BaseModel.NotifyChangeRequestCallBack(requestShippingAddressObservable), address);
+    }
 }
