@@ -3,6 +3,8 @@ package com.bratetra.waimaishuo.mvvm.model;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
+import java.util.Objects;
+
 /**
  * Base of the models: the callbacks through which they hand results to their view models.
  */
@@ -33,14 +35,21 @@ public class BaseModel {
 
         @Override
         public void onSuccess(Object data) {
-            observable.set(0);
-            observable.notifyChange();
+            set(0);
         }
 
         @Override
         public void onFail(String msg) {
-            observable.set(FAIL);
-            observable.notifyChange();
+            set(FAIL);
+        }
+
+        /** set() notifies only of a change; the same value again is notified here, once. */
+        private void set(int value) {
+            if (observable.get() == value) {
+                observable.notifyChange();
+            } else {
+                observable.set(value);
+            }
         }
     }
 
@@ -58,14 +67,21 @@ public class BaseModel {
 
         @Override
         public void onSuccess(Object data) {
-            observable.set("0");
-            observable.notifyChange();
+            set("0");
         }
 
         @Override
         public void onFail(String msg) {
-            observable.set(msg);
-            observable.notifyChange();
+            set(msg);
+        }
+
+        /** set() notifies only of a change; the same value again is notified here, once. */
+        private void set(String value) {
+            if (Objects.equals(observable.get(), value)) {
+                observable.notifyChange();
+            } else {
+                observable.set(value);
+            }
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -102,7 +103,8 @@ public class MineAddressManagerFragment extends BaseFragment {
         adapter = new MyBaseRecyclerAdapter<Address>(R.layout.item_recycler_address_info, new ArrayList<Address>(), -1) {
             @Override
             protected void initView(ViewDataBinding binding, BaseViewHolder helper, Address item) {
-                ItemRecyclerAddressInfoBinding itemBinding = ItemRecyclerAddressInfoBinding.bind(helper.itemView);
+                // The list puts each item into its swipe menu layout.
+                ItemRecyclerAddressInfoBinding itemBinding = DataBindingUtil.bind((View) helper.getView(R.id.iv_edit).getParent());
                 itemBinding.tvAddress.setText(join(item.getProvince(), item.getCity(), item.getDistrict(), item.getDetailedAddress()));
                 itemBinding.tvConsignee.setText(item.getConsignee() + "  " + TextUtil.phoneHide(item.getPhone()));
                 itemBinding.tvDefault.setVisibility(item.getIsDefaultAddress() == 1 ? View.VISIBLE : View.GONE);

@@ -1,8 +1,11 @@
 package com.bratetra.waimaishuo.mvvm.view.fragment.mine;
 
+import android.view.View;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bratetra.base.utils.GsonUtil;
@@ -11,6 +14,7 @@ import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.MallGoods;
 import com.bratetra.waimaishuo.bean.api.respon.GoodsCollection;
 import com.bratetra.waimaishuo.databinding.FragmentMineCollectionGoodsBinding;
+import com.bratetra.waimaishuo.databinding.ItemRecyclerCollectionGoodsBinding;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.mvvm.model.mall.MallGoodsDetailModel;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseFragment;
@@ -18,6 +22,7 @@ import com.bratetra.waimaishuo.mvvm.view.fragment.mall.MallGoodsDetailFragment;
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.mine.MineCollectionGoodsSimpleViewModel;
 import com.bratetra.waimaishuo.util.MyDataBindingUtil;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.xuexiang.xpage.annotation.Page;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
@@ -79,7 +84,15 @@ public class MineCollectionGoodsFragment extends BaseFragment {
             MallGoodsDetailFragment.openPageWithGoodsId(this,
                     GsonUtil.parserJsonToBean("{\"id\":" + goods.getGoodsId() + "}", MallGoods.class));
         });
-        adapter = new MyBaseRecyclerAdapter<>(R.layout.item_recycler_collection_goods, new ArrayList<GoodsCollection>(), 2);
+        adapter = new MyBaseRecyclerAdapter<GoodsCollection>(R.layout.item_recycler_collection_goods, new ArrayList<GoodsCollection>(), -1) {
+            @Override
+            protected void initView(ViewDataBinding binding, BaseViewHolder helper, GoodsCollection item) {
+                // The list puts each item into its swipe menu layout: the item's own root is
+                // the parent of its first row.
+                ItemRecyclerCollectionGoodsBinding itemBinding = DataBindingUtil.bind((View) helper.getView(R.id.row_1).getParent());
+                itemBinding.setItem(item);
+            }
+        };
         mBinding.recyclerGoodsEffective.setAdapter(adapter);
         mBinding.refreshLayout.setOnRefreshListener(layout -> request(1));
         mBinding.refreshLayout.setOnLoadMoreListener(layout -> request(pageNum + 1));
