@@ -1,6 +1,5 @@
 package com.bratetra.waimaishuo.mvvm.view.fragment;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentTransaction;

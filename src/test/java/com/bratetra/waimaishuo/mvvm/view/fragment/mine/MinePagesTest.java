@@ -34,12 +34,13 @@ import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.Address;
 import com.bratetra.waimaishuo.bean.Coupon;
-import com.bratetra.waimaishuo.bean.api.respon.GoodsCollection;
+import com.bratetra.waimaishuo.enumtype.OrderPageEnum;
 import com.bratetra.waimaishuo.mvvm.model.mall.MallGoodsDetailModel;
 import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.mall.MallGoodsDetailFragment;
 import com.bratetra.waimaishuo.util.net.HttpUtils;
+import com.xuexiang.xui.widget.tabbar.TabSegment;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -97,6 +98,14 @@ public class MinePagesTest {
 
     private BackendState.UserRecord user() {
         return backend.state().users.get(Global.getUser().getId());
+    }
+
+    @Test
+    public void orderShortcutOpensItsTabOfTheOrders() {
+        clickItem(R.id.recycler_goods_logistics, 2);
+        assertEquals(MainFragment.TAB_ORDER, main.getCurrentTab());
+        TabSegment tabs = main.getTabFragment(MainFragment.TAB_ORDER).getView().findViewById(R.id.tabSegment);
+        assertEquals(OrderPageEnum.DELIVER.ordinal(), tabs.getSelectedIndex());
     }
 
     @Test
