@@ -11,6 +11,7 @@ import android.os.Bundle;
 import com.bratetra.waimaishuo.push.WaimaiIntentService;
 import com.bratetra.waimaishuo.push.WaimaiPushService;
 import com.igexin.sdk.PushManager;
+import com.bratetra.waimaishuo.util.AliyunOSSUtils;
 import com.tencent.mmkv.MMKV;
 import com.umeng.commonsdk.UMConfigure;
 
@@ -80,6 +81,7 @@ public class MyApplication extends Application {
         UMConfigure.init(this, UMENG_APP_KEY, getChannel(), UMConfigure.DEVICE_TYPE_PHONE, "");
         PushManager.getInstance().initialize(this, WaimaiPushService.class);
         PushManager.getInstance().registerPushIntentService(this, WaimaiIntentService.class);
+        AliyunOSSUtils.getInstance().init(this);
     }
 
     public boolean isDouYinChannel() {
