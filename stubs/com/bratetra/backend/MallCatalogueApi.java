@@ -97,7 +97,8 @@ final class MallCatalogueApi {
             if ((!fashionOnly || goods.has("fashion"))
                     && (types == null || types.contains(goods.get("goodsTypeId").getAsInt()))
                     && (shopId.isEmpty() || Data.str(goods, "shopId").equals(shopId))
-                    && (query.isEmpty() || Data.str(goods, "goodsName").contains(query))) {
+                    && (query.isEmpty() || Data.str(goods, "goodsName").contains(query)
+                    || typeNames(call.state.seed.getAsJsonArray("mallTypes"), goods.get("goodsTypeId").getAsInt()).contains(query))) {
                 found.add(goods(call, goods));
             }
         }
@@ -134,6 +135,20 @@ final class MallCatalogueApi {
         Set<Integer> all = new HashSet<>();
         collect(state.seed.getAsJsonArray("mallTypes"), wanted, false, all);
         return all;
+    }
+
+    /** The names of a type and of the types above it (a search for a type's name finds its goods). */
+    private static List<String> typeNames(JsonArray types, int typeId) {
+        for (JsonElement element : types) {
+            JsonObject type = element.getAsJsonObject();
+            List<String> names = type.get("id").getAsInt() == typeId ? new ArrayList<>()
+                    : typeNames(type.getAsJsonArray("subTypeList"), typeId);
+            if (!names.isEmpty() || type.get("id").getAsInt() == typeId) {
+                names.add(Data.str(type, "typeName"));
+                return names;
+            }
+        }
+        return new ArrayList<>();
     }
 
     private static void collect(JsonArray types, Set<Integer> wanted, boolean inside, Set<Integer> all) {

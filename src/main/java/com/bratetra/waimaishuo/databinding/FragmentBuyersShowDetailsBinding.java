@@ -3,23 +3,62 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratetra.base.views.UiAdapterLinearLayout;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.views.widget.SimpleImageBanner;
+import com.xuexiang.xui.widget.imageview.RadiusImageView;
 
 public abstract class FragmentBuyersShowDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout myLlContentView;
+  public final SimpleImageBanner bannerLayout;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final RadiusImageView ivUserImg;
+
+  @NonNull
+  public final UiAdapterLinearLayout myLlContentView;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvLikeCount;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvUserName;
 
   protected FragmentBuyersShowDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout myLlContentView) {
+      SimpleImageBanner bannerLayout,
+      ImageView ivBack,
+      RadiusImageView ivUserImg,
+      UiAdapterLinearLayout myLlContentView,
+      TextView tvContent,
+      TextView tvLikeCount,
+      TextView tvTitle,
+      TextView tvUserName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bannerLayout = bannerLayout;
+    this.ivBack = ivBack;
+    this.ivUserImg = ivUserImg;
     this.myLlContentView = myLlContentView;
+    this.tvContent = tvContent;
+    this.tvLikeCount = tvLikeCount;
+    this.tvTitle = tvTitle;
+    this.tvUserName = tvUserName;
   }
 
   @NonNull
@@ -28,12 +67,6 @@ public abstract class FragmentBuyersShowDetailsBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static FragmentBuyersShowDetailsBinding inflate(@NonNull LayoutInflater inflater,
@@ -46,12 +79,6 @@ public abstract class FragmentBuyersShowDetailsBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static FragmentBuyersShowDetailsBinding inflate(@NonNull LayoutInflater inflater,
@@ -63,12 +90,6 @@ public abstract class FragmentBuyersShowDetailsBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static FragmentBuyersShowDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentBuyersShowDetailsBinding)bind(component, view, R.layout.fragment_buyers_show_details);

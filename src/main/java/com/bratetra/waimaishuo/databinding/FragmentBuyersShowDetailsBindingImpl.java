@@ -13,15 +13,29 @@ public class FragmentBuyersShowDetailsBindingImpl extends FragmentBuyersShowDeta
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_back, 1);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_title, 2);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.banner_layout, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_user_img, 4);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_user_name, 5);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_like_count, 6);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_content, 7);
     }
 
     public FragmentBuyersShowDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentBuyersShowDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[0]
+            , (com.bratetra.waimaishuo.views.widget.SimpleImageBanner) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (com.xuexiang.xui.widget.imageview.RadiusImageView) bindings[4]
+            , (com.bratetra.base.views.UiAdapterLinearLayout) bindings[0]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.myLlContentView.setTag(null);
         setRootTag(root);

@@ -27,8 +27,9 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Base of the app's pages: the layout is inflated through data binding, the view model is
- * initialised and bound, then the page is built and asks for its first data.
+ * Base of the app's pages: the view model is made and initialised when the page is created, the
+ * layout is inflated through data binding and bound to it, then the page is built and asks for
+ * its first data.
  */
 public abstract class BaseFragment extends XPageFragment {
 
@@ -56,6 +57,11 @@ public abstract class BaseFragment extends XPageFragment {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        // The view model comes first: the pages read it from initArgs on (SearchFragment).
+        BaseViewModel viewModel = setViewModel();
+        if (viewModel != null) {
+            viewModel.init();
+        }
         super.onCreate(savedInstanceState);
         if (registerEventBus && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -66,10 +72,6 @@ public abstract class BaseFragment extends XPageFragment {
     protected View inflateView(LayoutInflater inflater, ViewGroup container) {
         mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         View root = mViewDataBinding != null ? mViewDataBinding.getRoot() : super.inflateView(inflater, container);
-        BaseViewModel viewModel = setViewModel();
-        if (viewModel != null) {
-            viewModel.init();
-        }
         bindViewModel();
         if (mViewDataBinding != null) {
             mViewDataBinding.setLifecycleOwner(this);

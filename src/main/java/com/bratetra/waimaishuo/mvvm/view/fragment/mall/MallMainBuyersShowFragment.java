@@ -136,7 +136,7 @@ public class MallMainBuyersShowFragment extends BaseRecyclerFragment<BuyersShow>
     protected void initListeners() {
         super.initListeners();
         recyclerAdapter.setOnItemClickListener((adapter, view, position) -> {
-            MallBuyersShowDetailFragment.openPageWhitData(this, new BuyersShow("", "", "", null, 0));
+            MallBuyersShowDetailFragment.openPageWhitData(this, (BuyersShow) adapter.getData().get(position));
         });
         MyDataBindingUtil.addCallBack(this, mViewModel.requestBuyerShowOb,
                 new Observable.OnPropertyChangedCallback() {

@@ -1,0 +1,88 @@
+package com.bratetra.waimaishuo.mvvm.view.fragment.mall;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bratetra.waimaishuo.BackendRule;
+import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
+import com.xuexiang.xpage.base.XPageFragment;
+
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+/**
+ * Drives the mall's pages in a test as a person would: opens a page in the home activity, waits
+ * for a text to show (lists laid out, answers in), taps what shows a text.
+ */
+final class MallPages {
+
+    /** A screen tall enough for a page's lists to lay out all of their items. */
+    static final String TALL_SCREEN = "w360dp-h2400dp";
+
+    private MallPages() {
+    }
+
+    static HomeActivity home() {
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends XPageFragment> T open(HomeActivity home, Class<T> page, Bundle bundle) {
+        T opened = (T) home.openPage(page, bundle);
+        idle();
+        return opened;
+    }
+
+    /** Lets the main looper run a while: answers, posted work and a layout pass. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** The page now on top. */
+    @SuppressWarnings("unchecked")
+    static <T> T top(HomeActivity home, Class<T> page) {
+        return BackendRule.await(() -> page.isInstance(home.getTopPage()) ? (T) home.getTopPage() : null);
+    }
+
+    /** Waits until a visible view of the page shows the text. */
+    static TextView shown(HomeActivity home, String text) {
+        return BackendRule.await(() -> {
+            idle();
+            return find(home.getWindow().getDecorView(), text);
+        });
+    }
+
+    /** Taps the view showing the text, or its nearest clickable parent. */
+    static void tap(HomeActivity home, String text) {
+        View view = shown(home, text);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
