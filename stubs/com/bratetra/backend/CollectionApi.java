@@ -82,7 +82,7 @@ final class CollectionApi {
     }
 
     /** How many users collected it. */
-    private static int count(Map<Integer, Set<Integer>> byUser, int id) {
+    static int count(Map<Integer, Set<Integer>> byUser, int id) {
         int count = 0;
         for (Set<Integer> ids : byUser.values()) {
             if (ids.contains(id)) {

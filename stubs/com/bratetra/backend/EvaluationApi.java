@@ -62,11 +62,14 @@ final class EvaluationApi {
             }
             return Data.page(shows, call.integer("pageNum", 1), call.integer("pageSize", 0));
         });
-        // MallGoodsEvaluateListReqBean: the comments on a goods, newest first
+        // MallGoodsEvaluateListReqBean: the comments on a goods (or, without one, on a shop's goods), newest first
         router.post("/api/searchStoreGoods/selectGoodsEvaluateListApp", call -> {
             List<JsonObject> found = new ArrayList<>();
+            int goodsId = call.integer("goodsId", 0);
+            int shopId = call.integer("shopId", 0);
             for (JsonObject evaluation : call.state.mallEvaluations) {
-                if (evaluation.get("goodsId").getAsInt() == call.integer("goodsId", 0)
+                if ((goodsId == 0 || evaluation.get("goodsId").getAsInt() == goodsId)
+                        && (shopId == 0 || Data.str(evaluation, "shopId").equals(String.valueOf(shopId)))
                         && (call.integer("haveContent", 0) != 1 || !Data.str(evaluation, "evaluateContent").isEmpty())
                         && (call.integer("haveIcon", 0) != 1 || !Data.str(evaluation, "evaluatePhoto").isEmpty())) {
                     found.add(0, evaluation);

@@ -1,7 +1,7 @@
 /*
  * Part of the backend stand-in (see BackendServer): the mall's catalogue: home banners and types,
  * the type tree, goods search and detail with specifications, limited-time goods, shops with
- * their groups and fitment.
+ * their groups and fitment, each shop with its number of followers.
  */
 package com.bratetra.backend;
 
@@ -198,6 +198,7 @@ final class MallCatalogueApi {
             }
         }
         shop.add("couponList", coupons);
+        shop.addProperty("fansNum", CollectionApi.count(state.collectedShops, Integer.parseInt(Data.str(shop, "shopId"))));
         return shop;
     }
 }

@@ -1,5 +1,9 @@
 package com.bratetra.waimaishuo.bean;
 
+import com.bratetra.waimaishuo.bean.api.respon.MallGoodsSpecs;
+
+import java.util.List;
+
 /**
  * 商城商品
  */
@@ -15,6 +19,9 @@ public class MallGoods {
     private String activityType;
     private String isBargainGoods;
     private String collectFlag;
+    private String shopId;
+    /** The specifications the goods is sold in, each with its price. */
+    private List<MallGoodsSpecs> specs;
 
     public int getId() {
         return id;
@@ -54,5 +61,13 @@ public class MallGoods {
 
     public String getCollectFlag() {
         return collectFlag;
+    }
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public List<MallGoodsSpecs> getSpecs() {
+        return specs;
     }
 }

@@ -3,23 +3,57 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.bratetra.base.views.UiAdapterLinearLayout;
 import com.bratetra.waimaishuo.R;
 
 public abstract class FragmentMallShoppingCartBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout myLlContentView;
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LayoutMallShoppingCartBottomBinding layoutBottom;
+
+  @NonNull
+  public final UiAdapterLinearLayout myLlContentView;
+
+  @NonNull
+  public final RecyclerView recyclerShoppingCart;
+
+  @NonNull
+  public final TextView tvEdit;
+
+  @NonNull
+  public final TextView tvEmpty;
+
+  @NonNull
+  public final TextView tvTitle;
 
   protected FragmentMallShoppingCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout myLlContentView) {
+      ImageView ivBack,
+      LayoutMallShoppingCartBottomBinding layoutBottom,
+      UiAdapterLinearLayout myLlContentView,
+      RecyclerView recyclerShoppingCart,
+      TextView tvEdit,
+      TextView tvEmpty,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.layoutBottom = layoutBottom;
+    setContainedBinding(this.layoutBottom);
     this.myLlContentView = myLlContentView;
+    this.recyclerShoppingCart = recyclerShoppingCart;
+    this.tvEdit = tvEdit;
+    this.tvEmpty = tvEmpty;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull
@@ -28,12 +62,6 @@ public abstract class FragmentMallShoppingCartBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static FragmentMallShoppingCartBinding inflate(@NonNull LayoutInflater inflater,
@@ -46,12 +74,6 @@ public abstract class FragmentMallShoppingCartBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static FragmentMallShoppingCartBinding inflate(@NonNull LayoutInflater inflater,
@@ -63,12 +85,6 @@ public abstract class FragmentMallShoppingCartBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static FragmentMallShoppingCartBinding bind(@NonNull View view, @Nullable Object component) {
     return (FragmentMallShoppingCartBinding)bind(component, view, R.layout.fragment_mall_shopping_cart);

@@ -3,17 +3,78 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratetra.waimaishuo.R;
+import com.xuexiang.xui.widget.imageview.RadiusImageView;
 
 public abstract class LayoutDialogMallSelectSpecificationsBinding extends ViewDataBinding {
-  protected LayoutDialogMallSelectSpecificationsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btConfirm;
+
+  @NonNull
+  public final ImageButton ivAdd;
+
+  @NonNull
+  public final ImageView ivClose;
+
+  @NonNull
+  public final RadiusImageView ivGoodsImg;
+
+  @NonNull
+  public final ImageButton ivRemove;
+
+  @NonNull
+  public final RecyclerView recyclerSpecification;
+
+  @NonNull
+  public final TextView tvBuyCount;
+
+  @NonNull
+  public final TextView tvCount;
+
+  @NonNull
+  public final TextView tvGoodsPrice;
+
+  @NonNull
+  public final TextView tvSelectedInfo;
+
+  @NonNull
+  public final TextView tvSpecification;
+
+  protected LayoutDialogMallSelectSpecificationsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btConfirm,
+      ImageButton ivAdd,
+      ImageView ivClose,
+      RadiusImageView ivGoodsImg,
+      ImageButton ivRemove,
+      RecyclerView recyclerSpecification,
+      TextView tvBuyCount,
+      TextView tvCount,
+      TextView tvGoodsPrice,
+      TextView tvSelectedInfo,
+      TextView tvSpecification) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btConfirm = btConfirm;
+    this.ivAdd = ivAdd;
+    this.ivClose = ivClose;
+    this.ivGoodsImg = ivGoodsImg;
+    this.ivRemove = ivRemove;
+    this.recyclerSpecification = recyclerSpecification;
+    this.tvBuyCount = tvBuyCount;
+    this.tvCount = tvCount;
+    this.tvGoodsPrice = tvGoodsPrice;
+    this.tvSelectedInfo = tvSelectedInfo;
+    this.tvSpecification = tvSpecification;
   }
 
   @NonNull
@@ -22,12 +83,6 @@ public abstract class LayoutDialogMallSelectSpecificationsBinding extends ViewDa
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static LayoutDialogMallSelectSpecificationsBinding inflate(@NonNull LayoutInflater inflater,
@@ -40,12 +95,6 @@ public abstract class LayoutDialogMallSelectSpecificationsBinding extends ViewDa
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static LayoutDialogMallSelectSpecificationsBinding inflate(@NonNull LayoutInflater inflater,
@@ -57,12 +106,6 @@ public abstract class LayoutDialogMallSelectSpecificationsBinding extends ViewDa
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static LayoutDialogMallSelectSpecificationsBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutDialogMallSelectSpecificationsBinding)bind(component, view, R.layout.layout_dialog_mall_select_specifications);

@@ -13,19 +13,41 @@ public class LayoutDialogMallSelectSpecificationsBindingImpl extends LayoutDialo
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_goods_img, 1);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_price, 2);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_selected_info, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_close, 4);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_specification, 5);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.recycler_specification, 6);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_buy_count, 7);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_remove, 8);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_count, 9);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_add, 10);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_confirm, 11);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final com.bratetra.base.views.UiAdapterLinearLayout mboundView0;
 
     public LayoutDialogMallSelectSpecificationsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private LayoutDialogMallSelectSpecificationsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[11]
+            , (android.widget.ImageButton) bindings[10]
+            , (android.widget.ImageView) bindings[4]
+            , (com.xuexiang.xui.widget.imageview.RadiusImageView) bindings[1]
+            , (android.widget.ImageButton) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (com.bratetra.base.views.UiAdapterLinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,17 +3,35 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratetra.waimaishuo.R;
 
 public abstract class LayoutDialogMallSelectedPreferentialBinding extends ViewDataBinding {
-  protected LayoutDialogMallSelectedPreferentialBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btClose;
+
+  @NonNull
+  public final RecyclerView recyclerCoupon;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected LayoutDialogMallSelectedPreferentialBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btClose,
+      RecyclerView recyclerCoupon,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btClose = btClose;
+    this.recyclerCoupon = recyclerCoupon;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull
@@ -22,12 +40,6 @@ public abstract class LayoutDialogMallSelectedPreferentialBinding extends ViewDa
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static LayoutDialogMallSelectedPreferentialBinding inflate(@NonNull LayoutInflater inflater,
@@ -40,12 +52,6 @@ public abstract class LayoutDialogMallSelectedPreferentialBinding extends ViewDa
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static LayoutDialogMallSelectedPreferentialBinding inflate(@NonNull LayoutInflater inflater,
@@ -57,12 +63,6 @@ public abstract class LayoutDialogMallSelectedPreferentialBinding extends ViewDa
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static LayoutDialogMallSelectedPreferentialBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutDialogMallSelectedPreferentialBinding)bind(component, view, R.layout.layout_dialog_mall_selected_preferential);

@@ -3,6 +3,8 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,23 @@ import androidx.databinding.ViewDataBinding;
 import com.bratetra.waimaishuo.R;
 
 public abstract class LayoutGoodsOptionAddShoppingCartMallBinding extends ViewDataBinding {
-  protected LayoutGoodsOptionAddShoppingCartMallBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageButton ivAdd;
+
+  @NonNull
+  public final ImageButton ivRemove;
+
+  @NonNull
+  public final TextView tvCount;
+
+  protected LayoutGoodsOptionAddShoppingCartMallBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageButton ivAdd,
+      ImageButton ivRemove,
+      TextView tvCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivAdd = ivAdd;
+    this.ivRemove = ivRemove;
+    this.tvCount = tvCount;
   }
 
   @NonNull
@@ -22,12 +39,6 @@ public abstract class LayoutGoodsOptionAddShoppingCartMallBinding extends ViewDa
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static LayoutGoodsOptionAddShoppingCartMallBinding inflate(@NonNull LayoutInflater inflater,
@@ -40,12 +51,6 @@ public abstract class LayoutGoodsOptionAddShoppingCartMallBinding extends ViewDa
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static LayoutGoodsOptionAddShoppingCartMallBinding inflate(@NonNull LayoutInflater inflater,
@@ -57,12 +62,6 @@ public abstract class LayoutGoodsOptionAddShoppingCartMallBinding extends ViewDa
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static LayoutGoodsOptionAddShoppingCartMallBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutGoodsOptionAddShoppingCartMallBinding)bind(component, view, R.layout.layout_goods_option_add_shopping_cart_mall);

@@ -3,6 +3,8 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,38 @@ import androidx.databinding.ViewDataBinding;
 import com.bratetra.waimaishuo.R;
 
 public abstract class LayoutMallShoppingCartBottomBinding extends ViewDataBinding {
-  protected LayoutMallShoppingCartBottomBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView btCollect;
+
+  @NonNull
+  public final TextView btDelete;
+
+  @NonNull
+  public final TextView btSettle;
+
+  @NonNull
+  public final ImageView ivCheckAll;
+
+  @NonNull
+  public final TextView tvCheckAll;
+
+  @NonNull
+  public final TextView tvSumPrice;
+
+  protected LayoutMallShoppingCartBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btCollect,
+      TextView btDelete,
+      TextView btSettle,
+      ImageView ivCheckAll,
+      TextView tvCheckAll,
+      TextView tvSumPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btCollect = btCollect;
+    this.btDelete = btDelete;
+    this.btSettle = btSettle;
+    this.ivCheckAll = ivCheckAll;
+    this.tvCheckAll = tvCheckAll;
+    this.tvSumPrice = tvSumPrice;
   }
 
   @NonNull
@@ -22,12 +54,6 @@ public abstract class LayoutMallShoppingCartBottomBinding extends ViewDataBindin
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static LayoutMallShoppingCartBottomBinding inflate(@NonNull LayoutInflater inflater,
@@ -40,12 +66,6 @@ public abstract class LayoutMallShoppingCartBottomBinding extends ViewDataBindin
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.XXX, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static LayoutMallShoppingCartBottomBinding inflate(@NonNull LayoutInflater inflater,
@@ -57,12 +77,6 @@ public abstract class LayoutMallShoppingCartBottomBinding extends ViewDataBindin
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent.
-   *
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static LayoutMallShoppingCartBottomBinding bind(@NonNull View view, @Nullable Object component) {
     return (LayoutMallShoppingCartBottomBinding)bind(component, view, R.layout.layout_mall_shopping_cart_bottom);

@@ -13,17 +13,29 @@ public class LayoutMallShoppingCartBottomBindingImpl extends LayoutMallShoppingC
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_check_all, 1);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_check_all, 2);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_sum_price, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_collect, 4);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_delete, 5);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.bt_settle, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutMallShoppingCartBottomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private LayoutMallShoppingCartBottomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -125,7 +125,7 @@ public class MallShopBuyersShowFragment extends BaseRecyclerFragment<BuyersShow>
 
     @Override
     protected int getVariableId() {
-        return 0;
+        return 2;
     }
 
     @Override

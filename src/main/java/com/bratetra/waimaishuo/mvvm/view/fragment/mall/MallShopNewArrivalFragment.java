@@ -54,7 +54,7 @@ public class MallShopNewArrivalFragment extends BaseRecyclerFragment<MallShopSel
 
     @Override
     protected int getVariableId() {
-        return 0;
+        return 2;
     }
 
     @Override

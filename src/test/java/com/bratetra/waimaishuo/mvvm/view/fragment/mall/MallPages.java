@@ -2,6 +2,7 @@ package com.bratetra.waimaishuo.mvvm.view.fragment.mall;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -13,6 +14,8 @@ import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.xuexiang.xpage.base.XPageFragment;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -50,11 +53,21 @@ final class MallPages {
         return BackendRule.await(() -> page.isInstance(home.getTopPage()) ? (T) home.getTopPage() : null);
     }
 
-    /** Waits until a visible view of the page shows the text. */
+    /** Waits until a visible view of the page, or of the dialog over it, shows the text. */
     static TextView shown(HomeActivity home, String text) {
         return BackendRule.await(() -> {
             idle();
-            return find(home.getWindow().getDecorView(), text);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+            return found != null ? found : find(home.getWindow().getDecorView(), text);
+        });
+    }
+
+    /** Waits for a toast with the text. */
+    static void toasted(String text) {
+        BackendRule.await(() -> {
+            idle();
+            return text.equals(ShadowToast.getTextOfLatestToast()) ? Boolean.TRUE : null;
         });
     }
 
@@ -64,6 +77,18 @@ final class MallPages {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        view.performClick();
+        idle();
+    }
+
+    /** Taps the shown view with the id, in the dialog over the page first. */
+    static void click(HomeActivity home, int id) {
+        View view = BackendRule.await(() -> {
+            idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View found = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView().findViewById(id) : null;
+            return found != null ? found : home.getTopPage().getView().findViewById(id);
+        });
         view.performClick();
         idle();
     }
