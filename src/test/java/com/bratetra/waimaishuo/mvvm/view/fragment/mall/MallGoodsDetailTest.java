@@ -77,6 +77,7 @@ public class MallGoodsDetailTest {
         HomeActivity home = MallPages.home();
         openMall(home);
         MallPages.tap(home, "竹制收纳盒");
+        MallPages.shown(home, "好物优选");
         MallPages.tap(home, "加入购物车");
         MallPages.tap(home, "确定");
         MallPages.toasted("请选择规格");
@@ -89,6 +90,7 @@ public class MallGoodsDetailTest {
         HomeActivity home = MallPages.home();
         openMall(home);
         MallPages.tap(home, "每日坚果");
+        MallPages.shown(home, "好物优选");
         MallPages.tap(home, "收藏");
         MallPages.shown(home, "已收藏");
         BackendState state = backend.state();

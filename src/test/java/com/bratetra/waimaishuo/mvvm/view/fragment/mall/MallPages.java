@@ -63,6 +63,14 @@ final class MallPages {
         });
     }
 
+    /** Waits until no visible view shows the text. */
+    static void gone(HomeActivity home, String text) {
+        BackendRule.await(() -> {
+            idle();
+            return find(home.getWindow().getDecorView(), text) == null ? Boolean.TRUE : null;
+        });
+    }
+
     /** Waits for a toast with the text. */
     static void toasted(String text) {
         BackendRule.await(() -> {
@@ -90,6 +98,16 @@ final class MallPages {
             return found != null ? found : home.getTopPage().getView().findViewById(id);
         });
         view.performClick();
+        idle();
+    }
+
+    /** Taps the view with the id next to the text: in the nearest group around the text holding one. */
+    static void clickBeside(HomeActivity home, String text, int id) {
+        View view = shown(home, text);
+        while (view.findViewById(id) == null) {
+            view = (View) view.getParent();
+        }
+        view.findViewById(id).performClick();
         idle();
     }
 

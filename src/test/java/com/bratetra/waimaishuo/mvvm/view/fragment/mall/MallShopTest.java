@@ -24,10 +24,11 @@ public class MallShopTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static HomeActivity openShopOfTheGoods(String goodsName) {
+    private static HomeActivity openShopOfTheGoods(String goodsName, String shopName) {
         HomeActivity home = MallPages.home();
         MallPages.open(home, MallFragment.class, null);
         MallPages.tap(home, goodsName);
+        MallPages.shown(home, shopName);
         MallPages.tap(home, "进店");
         MallPages.top(home, MallShopFragment.class);
         return home;
@@ -36,7 +37,7 @@ public class MallShopTest {
     @Test
     public void theShopTabsShowItsGoodsNewArrivalsBuyersShowAndGroups() {
         backend.login("13700000021");
-        HomeActivity home = openShopOfTheGoods("竹制收纳盒");
+        HomeActivity home = openShopOfTheGoods("竹制收纳盒", "好物优选");
         // home: the shop's groups and goods, none of another shop
         MallPages.shown(home, "零食");
         MallPages.shown(home, "每日坚果");
@@ -46,7 +47,7 @@ public class MallShopTest {
         MallPages.shown(home, "做工不错");
         MallPages.tap(home, "全部宝贝");
         MallPages.shown(home, "陶瓷餐具套装");
-        assertTrue(MallPages.find(home.getWindow().getDecorView(), "珍珠耳钉") == null);
+        MallPages.gone(home, "珍珠耳钉");
 
         // a group of the home tab turns to the groups; a group searches inside the shop
         MallPages.tap(home, "首页");
@@ -59,7 +60,7 @@ public class MallShopTest {
     @Test
     public void theImpressionShowsTheRatingsAndFollowsTheShop() {
         backend.login("13700000022");
-        HomeActivity home = openShopOfTheGoods("锁骨项链");
+        HomeActivity home = openShopOfTheGoods("锁骨项链", "时尚配饰馆");
         // the shop's card opens its impression
         MallPages.tap(home, "粉丝 0");
         MallPages.top(home, MallShopImpressionFragment.class);

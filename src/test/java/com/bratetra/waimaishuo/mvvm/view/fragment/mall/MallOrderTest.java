@@ -1,0 +1,178 @@
+package com.bratetra.waimaishuo.mvvm.view.fragment.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bratetra.backend.BackendState;
+import com.bratetra.waimaishuo.BackendRule;
+import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
+import com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.OrderConfirmFragment;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * The mall cart (grouped by store, the chosen lines' total, quantities, deleting), settling it into
+ * an order with a coupon, buying one goods at once, and paying, which stays unpaid here.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = MallPages.TALL_SCREEN)
+public class MallOrderTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Before
+    public void logInWithAnAddress() {
+        backend.login("13700000031");
+        BackendRule.post("https://mobile.backend.example/api/appuseraddress/adduseraddress",
+                "{\"reqData\":{\"consignee\":\"张三\",\"phone\":\"13700000031\",\"province\":\"广东省\",\"city\":\"深圳市\","
+                        + "\"district\":\"南山区\",\"detailedAddress\":\"科技园1号\",\"isDefaultAddress\":1}}");
+    }
+
+    private static void addToCart(int goodsId, String specs, int count) {
+        BackendRule.post("https://mobile.shop-api.example/api/storecart/addstorecart",
+                "{\"reqData\":{\"goodsId\":\"" + goodsId + "\",\"specs\":\"" + specs + "\",\"buyCount\":\"" + count + "\"}}");
+    }
+
+    private List<String> cartLines() {
+        BackendState state = backend.state();
+        synchronized (state) {
+            return state.mallCarts.values().stream().flatMap(List::stream)
+                    .map(line -> line.goodsName + "×" + line.buyCount).collect(Collectors.toList());
+        }
+    }
+
+    private static HomeActivity openCart() {
+        HomeActivity home = MallPages.home();
+        MallPages.open(home, MallFragment.class, null);
+        MallPages.click(home, R.id.floating_bt_shopping_cart);
+        MallPages.top(home, MallShoppingCartFragment.class);
+        return home;
+    }
+
+    @Test
+    public void theCartGroupsTheStoresAndTotalsTheChosenLines() {
+        addToCart(3001, "小号", 1);
+        addToCart(3004, "白色", 1);
+        HomeActivity home = openCart();
+        MallPages.shown(home, "好物优选");
+        MallPages.shown(home, "时尚配饰馆");
+        MallPages.shown(home, "合计：￥98.90");
+
+        // one line out, then its store's choice back on
+        MallPages.clickBeside(home, "珍珠耳钉", R.id.iv_check);
+        MallPages.shown(home, "合计：￥29.90");
+        MallPages.clickBeside(home, "时尚配饰馆", R.id.iv_check);
+        MallPages.shown(home, "合计：￥98.90");
+        // all off: nothing to settle
+        MallPages.tap(home, "全选");
+        MallPages.shown(home, "合计：￥0.00");
+        MallPages.tap(home, "结算");
+        MallPages.toasted("请选择商品");
+        MallPages.top(home, MallShoppingCartFragment.class);
+    }
+
+    @Test
+    public void aQuantityChangesAndALineIsDeleted() {
+        addToCart(3001, "小号", 1);
+        addToCart(3004, "白色", 1);
+        HomeActivity home = openCart();
+        MallPages.clickBeside(home, "竹制收纳盒", R.id.iv_add);
+        MallPages.shown(home, "合计：￥128.80");
+        assertTrue(cartLines().contains("竹制收纳盒×2"));
+        // the last one is not taken away by the count
+        MallPages.clickBeside(home, "珍珠耳钉", R.id.iv_remove);
+        MallPages.toasted("数量不能小于1");
+
+        // only the other line chosen, which is deleted
+        MallPages.clickBeside(home, "竹制收纳盒", R.id.iv_check);
+        MallPages.shown(home, "合计：￥69.00");
+        MallPages.tap(home, "管理");
+        MallPages.tap(home, "删除");
+        MallPages.gone(home, "珍珠耳钉");
+        MallPages.tap(home, "完成");
+        MallPages.shown(home, "合计：￥0.00");
+        assertEquals(List.of("竹制收纳盒×2"), cartLines());
+    }
+
+    @Test
+    public void settlingWithACouponPlacesAnUnpaidOrderAndTheLinesLeaveTheCart() {
+        addToCart(3002, "白色", 1);
+        addToCart(3004, "白色", 1);
+        HomeActivity home = openCart();
+        MallPages.clickBeside(home, "珍珠耳钉", R.id.iv_check);
+        MallPages.shown(home, "合计：￥128.00");
+        MallPages.tap(home, "结算");
+        MallPages.top(home, OrderConfirmFragment.class);
+        MallPages.shown(home, "广东省深圳市南山区科技园1号");
+        // 128.00, no delivery fee above 99.00, then 10.00 off with the shop's coupon
+        MallPages.shown(home, "合计：￥128.00");
+        MallPages.tap(home, "请选择");
+        MallPages.tap(home, "满99减10");
+        MallPages.shown(home, "-￥10.00");
+        MallPages.shown(home, "合计：￥118.00");
+
+        MallPages.tap(home, "提交订单");
+        MallPages.toasted("请选择支付方式");
+        MallPages.tap(home, "支付宝支付");
+        MallPages.tap(home, "提交订单");
+        // Alipay answers unpaid: the order waits in the order list, the page closes
+        MallPages.toasted("支付未完成，可在订单列表中继续支付");
+        MallPages.top(home, MallShoppingCartFragment.class);
+        MallPages.gone(home, "陶瓷餐具套装");
+        MallPages.shown(home, "珍珠耳钉");
+        assertEquals(List.of("珍珠耳钉×1"), cartLines());
+        BackendState state = backend.state();
+        synchronized (state) {
+            assertEquals(1, state.mallOrders.size());
+            BackendState.MallOrder order = state.mallOrders.get(0);
+            assertEquals("118.00", order.orderPrice);
+            assertEquals(BackendState.NODE_UNPAID, order.node);
+            assertFalse(order.paid);
+            assertEquals("张三", order.contactsName);
+        }
+    }
+
+    @Test
+    public void buyingAtOnceOrdersTheOneGoods() {
+        HomeActivity home = MallPages.home();
+        MallPages.open(home, MallFragment.class, null);
+        MallPages.tap(home, "锁骨项链");
+        MallPages.shown(home, "时尚配饰馆");
+        MallPages.tap(home, "立即购买");
+        MallPages.tap(home, "玫瑰金");
+        MallPages.shown(home, "￥109.00");
+        MallPages.tap(home, "确定");
+        MallPages.top(home, OrderConfirmFragment.class);
+        // 109.00 and 8.00 for the delivery below 199.00
+        MallPages.shown(home, "合计：￥117.00");
+        MallPages.tap(home, "微信支付");
+        MallPages.tap(home, "提交订单");
+        BackendState state = backend.state();
+        BackendRule.await(() -> {
+            synchronized (state) {
+                return state.mallOrders.isEmpty() ? null : Boolean.TRUE;
+            }
+        });
+        synchronized (state) {
+            BackendState.MallOrder order = state.mallOrders.get(0);
+            assertEquals(1, order.sons.size());
+            assertEquals("玫瑰金", order.sons.get(0).goodsAttribute);
+            assertEquals("117.00", order.orderPrice);
+            // WeChat is not installed: nothing is paid
+            assertFalse(order.paid);
+            assertEquals(BackendState.NODE_UNPAID, order.node);
+        }
+        assertTrue(cartLines().isEmpty());
+    }
+}
