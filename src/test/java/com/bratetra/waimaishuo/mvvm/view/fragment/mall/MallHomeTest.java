@@ -1,10 +1,13 @@
 package com.bratetra.waimaishuo.mvvm.view.fragment.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.SearchFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,5 +74,16 @@ public class MallHomeTest {
         MallPages.shown(home, "珍珠耳钉");
         MallPages.tap(home, "珍珠耳钉");
         MallPages.top(home, MallGoodsDetailFragment.class);
+    }
+
+    @Test
+    public void aPullOnTheMallTabRefreshesItsMainPageUntilItsAnswersAreIn() {
+        HomeActivity home = MallPages.home();
+        MallFragment mall = MallPages.open(home, MallFragment.class, null);
+        MallPages.shown(home, "食品");
+        SmartRefreshLayout refresh = mall.findViewById(com.bratetra.waimaishuo.R.id.refreshLayout);
+        assertTrue(refresh.autoRefresh());
+        BackendRule.await(() -> refresh.getState() == RefreshState.None ? Boolean.TRUE : null);
+        MallPages.shown(home, "居家");
     }
 }

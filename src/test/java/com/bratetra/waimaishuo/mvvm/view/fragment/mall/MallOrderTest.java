@@ -175,4 +175,27 @@ public class MallOrderTest {
         }
         assertTrue(cartLines().isEmpty());
     }
+
+    @Test
+    public void settlingTwoStoresPlacesAnOrderForEach() {
+        addToCart(3001, "大号", 1);
+        addToCart(3005, "银色", 2);
+        HomeActivity home = openCart();
+        MallPages.shown(home, "合计：￥237.90");
+        MallPages.tap(home, "结算");
+        MallPages.top(home, OrderConfirmFragment.class);
+        // 39.90 + 6.00 delivery, 198.00 + 8.00 delivery
+        MallPages.shown(home, "合计：￥251.90");
+        MallPages.tap(home, "支付宝支付");
+        MallPages.tap(home, "提交订单");
+        MallPages.toasted("支付未完成，可在订单列表中继续支付");
+        MallPages.top(home, MallShoppingCartFragment.class);
+        MallPages.shown(home, "购物车是空的");
+        BackendState state = backend.state();
+        synchronized (state) {
+            assertEquals(List.of("45.90", "206.00"), state.mallOrders.stream().map(order -> order.orderPrice).collect(Collectors.toList()));
+            assertTrue(state.mallOrders.stream().noneMatch(order -> order.paid));
+        }
+        assertTrue(cartLines().isEmpty());
+    }
 }
