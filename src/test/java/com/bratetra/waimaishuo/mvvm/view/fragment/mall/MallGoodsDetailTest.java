@@ -53,6 +53,8 @@ public class MallGoodsDetailTest {
         MallPages.tap(home, "竹制收纳盒");
         MallPages.top(home, MallGoodsDetailFragment.class);
         MallPages.shown(home, "好物优选");
+        // its first evaluation (one with words)
+        MallPages.shown(home, "做工不错");
 
         MallPages.tap(home, "加入购物车");
         MallPages.tap(home, "大号");

@@ -198,4 +198,27 @@ public class MallOrderTest {
         }
         assertTrue(cartLines().isEmpty());
     }
+
+    @Test
+    public void invalidAndChosenGoodsMoveToTheFavourites() {
+        addToCart(3001, "小号", 1);
+        addToCart(3004, "白色", 1);
+        BackendState state = backend.state();
+        synchronized (state) {
+            // the earrings are no longer sold
+            state.mallCarts.values().iterator().next().get(1).invalid = true;
+        }
+        HomeActivity home = openCart();
+        MallPages.shown(home, "失效商品");
+        MallPages.tap(home, "移入收藏");
+        MallPages.gone(home, "珍珠耳钉");
+
+        MallPages.tap(home, "管理");
+        MallPages.tap(home, "移入收藏");
+        MallPages.shown(home, "购物车是空的");
+        assertTrue(cartLines().isEmpty());
+        synchronized (state) {
+            assertEquals(java.util.Set.of(3001, 3004), state.collectedGoods.values().iterator().next());
+        }
+    }
 }
