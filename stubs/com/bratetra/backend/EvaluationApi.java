@@ -26,7 +26,7 @@ final class EvaluationApi {
     static void register(Router router) {
         // shopId: the average ratings, one decimal each
         router.post("/api/deliveryShopFirst/getStatEvaluateByShopId", call -> {
-            List<JsonObject> list = takeaway(call.state, call.number(), false, false);
+            List<JsonObject> list = takeaway(call.state, call.number(), false);
             JsonObject stat = new JsonObject();
             stat.addProperty("allGrade", average(list, "evaluateGrade", null));
             stat.addProperty("tasteGrade", average(list, "otherGrades", "taste"));
@@ -45,13 +45,20 @@ final class EvaluationApi {
                 }
                 return Data.page(shows, call.integer("pageNum", 1), call.integer("pageSize", 0));
             }
-            return Data.page(takeaway(call.state, call.integer("shopId", 0), call.integer("type", 0) == 1, false),
+            return Data.page(takeaway(call.state, call.integer("shopId", 0), call.integer("type", 0) == 1),
                     call.integer("pageNum", 1), call.integer("pageSize", 0));
         });
-        // GoodsEvaluateReqBean: the comments on the shop's goods
-        router.post("/api/ordergoodsevaluate/selectGoodsEvaluate", call ->
-                Data.page(takeaway(call.state, call.integer("shopId", 0), call.integer("type", 0) == 1, true),
-                        call.integer("pageNum", 1), call.integer("pageSize", 0)));
+        // GoodsEvaluateReqBean: the comments on one goods; the app sends the goods' id under "shopId"
+        router.post("/api/ordergoodsevaluate/selectGoodsEvaluate", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject evaluation : call.state.takeawayEvaluations) {
+                if (evaluation.get("goodsId").getAsInt() == call.integer("shopId", 0)
+                        && (call.integer("type", 0) != 1 || evaluation.getAsJsonArray("evaluatePhotoList").size() > 0)) {
+                    found.add(0, evaluation);
+                }
+            }
+            return Data.page(found, call.integer("pageNum", 1), call.integer("pageSize", 0));
+        });
         // {"pageNum", "pageSize"}: the mall's buyer shows (comments with pictures)
         router.post("/api/ordergoodsevaluate/selectBuyersShow", call -> {
             List<JsonObject> shows = new ArrayList<>();
@@ -147,12 +154,11 @@ final class EvaluationApi {
     }
 
     /** A takeaway shop's evaluations, newest first. */
-    private static List<JsonObject> takeaway(BackendState state, int shopId, boolean withPictures, boolean goodsOnly) {
+    private static List<JsonObject> takeaway(BackendState state, int shopId, boolean withPictures) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject evaluation : state.takeawayEvaluations) {
             if (evaluation.get("shopId").getAsInt() == shopId
-                    && (!withPictures || evaluation.getAsJsonArray("evaluatePhotoList").size() > 0)
-                    && (!goodsOnly || evaluation.get("goodsId").getAsInt() > 0)) {
+                    && (!withPictures || evaluation.getAsJsonArray("evaluatePhotoList").size() > 0)) {
                 list.add(0, evaluation);
             }
         }

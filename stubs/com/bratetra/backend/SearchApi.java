@@ -53,7 +53,7 @@ final class SearchApi {
             return false;
         }
         String category = call.str("shopCategory");
-        if (!category.isEmpty() && !category.equals(Data.str(shop, "shopCategory"))) {
+        if (!category.isEmpty() && !inCategory(call.state, category, Data.str(shop, "shopCategory"))) {
             return false;
         }
         JsonElement activities = call.obj().get("activityType");
@@ -69,6 +69,23 @@ final class SearchApi {
         String min = call.str("minAvgPrice");
         String max = call.str("maxAvgPrice");
         return (min.isEmpty() || average.compareTo(Data.dec(min)) >= 0) && (max.isEmpty() || average.compareTo(Data.dec(max)) <= 0);
+    }
+
+    /** Whether a shop of that category is of the type named (itself, or the type it is a sub-type of). */
+    private static boolean inCategory(BackendState state, String type, String shopCategory) {
+        if (type.equals(shopCategory)) {
+            return true;
+        }
+        for (JsonElement parent : state.seed.getAsJsonArray("takeawayTypes")) {
+            if (Data.str(parent.getAsJsonObject(), "typeName").equals(type)) {
+                for (JsonElement sub : parent.getAsJsonObject().getAsJsonArray("subTypeList")) {
+                    if (Data.str(sub.getAsJsonObject(), "typeName").equals(shopCategory)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
     }
 
     /** The app's sort rules: 0 sales, 1 minimum order, 2 fastest, 3 delivery fee, 4 distance, 6/7 average price. */

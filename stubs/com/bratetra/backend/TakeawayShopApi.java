@@ -1,6 +1,7 @@
 /*
- * Part of the backend stand-in (see BackendServer): takeaway shops (info, exclusive breakfast, the
- * user's member card) and the takeaway cart, one list of lines per user across shops.
+ * Part of the backend stand-in (see BackendServer): the takeaway home (banners, shop types), takeaway
+ * shops (info, goods, qualification, exclusive breakfast, the user's member card) and the takeaway
+ * cart, one list of lines per user across shops.
  */
 package com.bratetra.backend;
 
@@ -22,7 +23,33 @@ final class TakeawayShopApi {
     }
 
     static void register(Router router) {
+        router.post("/api/deliveryShopFirst/getBannerList", call -> call.state.seed.getAsJsonArray("takeawayBanners"));
+        // the shop types, each with its sub-types
+        router.post("/api/deliveryShopFirst/selectShopTypeList", call -> call.state.seed.getAsJsonArray("takeawayTypes"));
         router.post("/api/deliveryShopFirst/getDeliveryShopInfoApp", call -> shop(call.state, call.state.takeawayShop(call.number())));
+        // goodsId: the goods with its specifications and its shop's id
+        router.post("/api/deliveryShopFirst/getGoodsInfoApp", call -> {
+            int goodsId = call.number();
+            for (JsonObject shop : call.state.takeawayShops) {
+                JsonObject goods = BackendState.takeawayGoods(shop, goodsId);
+                if (goods != null) {
+                    JsonObject copy = goods.deepCopy();
+                    copy.add("shopId", shop.get("shopId"));
+                    return copy;
+                }
+            }
+            throw new ApiException("商品不存在");
+        });
+        // shopId: what the merchant has shown of itself: licences, address, phone, hours, pictures
+        router.post("/api/deliveryShopFirst/getShopQualificationApp", call -> {
+            JsonObject shop = call.state.takeawayShop(call.number());
+            JsonObject qualification = new JsonObject();
+            for (String key : new String[]{"shopId", "shop_name", "shopAddress", "shopPhone", "effectiveDate", "shopIntroduce",
+                    "shopPictures", "businessLicense", "foodLicense"}) {
+                qualification.add(key, shop.get(key));
+            }
+            return qualification;
+        });
         // SearchReqBean: the shops that serve breakfast
         router.post("/api/activitymarketing/exclusivebreakfast", call -> {
             List<JsonObject> shops = new ArrayList<>();
@@ -76,7 +103,7 @@ final class TakeawayShopApi {
                 line.goodsId = goods.get("id").getAsInt();
                 line.goodsName = Data.str(goods, "name");
                 line.goodsPrimaryImg = Data.str(goods, "goodsImgUrl");
-                line.price = Data.str(goods, "goodsPrice");
+                line.price = specsPrice(goods, call.str("specs"));
                 line.boxPrice = Data.str(shop, "boxPrice");
                 line.specs = call.str("specs");
                 line.attrs = call.str("attrs");
@@ -117,6 +144,20 @@ final class TakeawayShopApi {
             settle.add("deliveryGoodsDto", Data.json(lines));
             return settle;
         });
+    }
+
+    /** The price of the goods in those specifications (one of its own), or its own price when none are named. */
+    private static String specsPrice(JsonObject goods, String specs) {
+        JsonArray all = goods.getAsJsonArray("specsList");
+        if (all == null || specs.isEmpty()) {
+            return Data.str(goods, "goodsPrice");
+        }
+        for (JsonElement spec : all) {
+            if (Data.str(spec.getAsJsonObject(), "specs").equals(specs)) {
+                return Data.str(spec.getAsJsonObject(), "goodsPrice");
+            }
+        }
+        throw new ApiException("该规格不存在");
     }
 
     static List<TakeawayCartLine> lines(Call call) {

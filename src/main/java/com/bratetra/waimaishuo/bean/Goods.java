@@ -3,6 +3,8 @@ package com.bratetra.waimaishuo.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
 /**
  * 外卖商品
  */
@@ -18,6 +20,12 @@ public class Goods implements Parcelable {
     private String details;
     private int monSalesVolume;
     private int favorable_rate;
+    /** The dish group the shop files it under. */
+    private String typeName;
+    /** Its specifications with their prices; none when it has one price only. */
+    private List<Specs> specsList;
+    /** Its shop, given with the goods detail. */
+    private int shopId;
 
     public Goods() {
     }
@@ -62,6 +70,18 @@ public class Goods implements Parcelable {
         return favorable_rate;
     }
 
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public List<Specs> getSpecsList() {
+        return specsList;
+    }
+
+    public int getShopId() {
+        return shopId;
+    }
+
     protected Goods(Parcel in) {
         this.id = in.readInt();
         this.name = in.readString();
@@ -73,6 +93,9 @@ public class Goods implements Parcelable {
         this.details = in.readString();
         this.monSalesVolume = in.readInt();
         this.favorable_rate = in.readInt();
+        this.typeName = in.readString();
+        this.specsList = in.createTypedArrayList(Specs.CREATOR);
+        this.shopId = in.readInt();
     }
 
     public static final Creator<Goods> CREATOR = new Creator<Goods>() {
@@ -104,5 +127,53 @@ public class Goods implements Parcelable {
         dest.writeString(this.details);
         dest.writeInt(this.monSalesVolume);
         dest.writeInt(this.favorable_rate);
+        dest.writeString(this.typeName);
+        dest.writeTypedList(this.specsList);
+        dest.writeInt(this.shopId);
+    }
+
+    /**
+     * 规格：名称与价格
+     */
+    public static class Specs implements Parcelable {
+
+        private String specs;
+        private String goodsPrice;
+
+        public String getSpecs() {
+            return specs;
+        }
+
+        public String getGoodsPrice() {
+            return goodsPrice;
+        }
+
+        protected Specs(Parcel in) {
+            this.specs = in.readString();
+            this.goodsPrice = in.readString();
+        }
+
+        public static final Creator<Specs> CREATOR = new Creator<Specs>() {
+            @Override
+            public Specs createFromParcel(Parcel in) {
+                return new Specs(in);
+            }
+
+            @Override
+            public Specs[] newArray(int size) {
+                return new Specs[size];
+            }
+        };
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(this.specs);
+            dest.writeString(this.goodsPrice);
+        }
     }
 }

@@ -5,6 +5,8 @@ package com.bratetra.waimaishuo.bean;
  */
 public class GoodsShoppingCart {
 
+    private int goodsId;
+    private String price;
     private String goodsName;
     private String goodsPrimaryImg;
     private String specs;
@@ -12,6 +14,15 @@ public class GoodsShoppingCart {
     private String buyCount;
     private String allPrice;
     private String boxPrice;
+
+    public int getGoodsId() {
+        return goodsId;
+    }
+
+    /** The price of one. */
+    public String getPrice() {
+        return price;
+    }
 
     public String getGoodsName() {
         return goodsName;

@@ -27,6 +27,11 @@ public class Shop implements Parcelable {
     private List<Coupon> couponObjectList;
     private List<String> couponStrList;
     private List<Goods> goodsInfoList;
+    private String shopAddress;
+    private String shopPhone;
+    private String announcement;
+    /** What the shop promises, e.g. 准时达. */
+    private List<String> services;
 
     public Shop() {
     }
@@ -103,6 +108,22 @@ public class Shop implements Parcelable {
         return goodsInfoList;
     }
 
+    public String getShopAddress() {
+        return shopAddress;
+    }
+
+    public String getShopPhone() {
+        return shopPhone;
+    }
+
+    public String getAnnouncement() {
+        return announcement;
+    }
+
+    public List<String> getServices() {
+        return services;
+    }
+
     protected Shop(Parcel in) {
         this.shopId = in.readInt();
         this.shop_name = in.readString();
@@ -121,6 +142,10 @@ public class Shop implements Parcelable {
         this.couponObjectList = in.createTypedArrayList(Coupon.CREATOR);
         this.couponStrList = in.createStringArrayList();
         this.goodsInfoList = in.createTypedArrayList(Goods.CREATOR);
+        this.shopAddress = in.readString();
+        this.shopPhone = in.readString();
+        this.announcement = in.readString();
+        this.services = in.createStringArrayList();
     }
 
     public static final Creator<Shop> CREATOR = new Creator<Shop>() {
@@ -159,5 +184,9 @@ public class Shop implements Parcelable {
         dest.writeTypedList(this.couponObjectList);
         dest.writeStringList(this.couponStrList);
         dest.writeTypedList(this.goodsInfoList);
+        dest.writeString(this.shopAddress);
+        dest.writeString(this.shopPhone);
+        dest.writeString(this.announcement);
+        dest.writeStringList(this.services);
     }
 }

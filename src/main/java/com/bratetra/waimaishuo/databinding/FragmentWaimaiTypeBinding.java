@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -11,15 +12,30 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.xuexiang.xui.widget.tabbar.TabSegment;
 
 public abstract class FragmentWaimaiTypeBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout flTypeShops;
+
+  @NonNull
+  public final TitleWaimaiTypeBinding layoutTitle;
+
+  @NonNull
   public final LinearLayout myLlContentView;
 
+  @NonNull
+  public final TabSegment tabSegmentType;
+
   protected FragmentWaimaiTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout myLlContentView) {
+      FrameLayout flTypeShops, TitleWaimaiTypeBinding layoutTitle, LinearLayout myLlContentView,
+      TabSegment tabSegmentType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flTypeShops = flTypeShops;
+    this.layoutTitle = layoutTitle;
+    setContainedBinding(this.layoutTitle);
     this.myLlContentView = myLlContentView;
+    this.tabSegmentType = tabSegmentType;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,10 +11,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.xuexiang.xui.widget.imageview.RadiusImageView;
 
 public abstract class ItemRecyclerWaimaiFoodTypeBinding extends ViewDataBinding {
-  protected ItemRecyclerWaimaiFoodTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadiusImageView ivTypeIcon;
+
+  @NonNull
+  public final TextView tvTypeName;
+
+  protected ItemRecyclerWaimaiFoodTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RadiusImageView ivTypeIcon, TextView tvTypeName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivTypeIcon = ivTypeIcon;
+    this.tvTypeName = tvTypeName;
   }
 
   @NonNull

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,15 +30,19 @@ public abstract class TitleLocationWithFunctionBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llLocal;
 
+  @NonNull
+  public final TextView tvLocation;
+
   protected TitleLocationWithFunctionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivChangeSkin, ImageView ivLocal, ImageView ivMessage, ImageView ivScan,
-      LinearLayout llLocal) {
+      LinearLayout llLocal, TextView tvLocation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivChangeSkin = ivChangeSkin;
     this.ivLocal = ivLocal;
     this.ivMessage = ivMessage;
     this.ivScan = ivScan;
     this.llLocal = llLocal;
+    this.tvLocation = tvLocation;
   }
 
   @NonNull

@@ -16,24 +16,26 @@ public class TitleLocationWithFunctionBindingImpl extends TitleLocationWithFunct
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.bratetra.waimaishuo.R.id.ll_local, 1);
         sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_local, 2);
-        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_scan, 3);
-        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_message, 4);
-        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_change_skin, 5);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_location, 3);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_scan, 4);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_message, 5);
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.iv_change_skin, 6);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public TitleLocationWithFunctionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TitleLocationWithFunctionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[2]
+            , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

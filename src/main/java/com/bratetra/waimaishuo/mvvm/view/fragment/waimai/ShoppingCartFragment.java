@@ -214,7 +214,7 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                                 XToast.error(requireContext(), "未获取到店铺信息").show();
                             });
                         }
-                    });
+                    }, cartData.getShopId());
                     break;
             }
         });
