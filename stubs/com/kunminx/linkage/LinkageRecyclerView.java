@@ -124,6 +124,11 @@ public class LinkageRecyclerView<T extends BaseGroupedItem.ItemInfo> extends Lin
         return mGroupNames;
     }
 
+    /** The adapter of the secondary list (null before init), e.g. to show changed items. */
+    public RecyclerView.Adapter<?> getSecondaryAdapter() {
+        return mSecondaryList.getAdapter();
+    }
+
     private void setupSecondary() {
         if (mSecondaryConfig == null) {
             return;

@@ -7,6 +7,10 @@ public class MerchantsService {
 
     private String introduce;
 
+    public MerchantsService(String introduce) {
+        this.introduce = introduce;
+    }
+
     public String getIntroduce() {
         return introduce;
     }

@@ -9,6 +9,12 @@ public class RedPacket {
     private String couponName;
     private String withAmount;
 
+    public RedPacket(int couponId, String couponName, String withAmount) {
+        this.couponId = couponId;
+        this.couponName = couponName;
+        this.withAmount = withAmount;
+    }
+
     public int getCouponId() {
         return couponId;
     }

@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import com.bratetra.waimaishuo.R;
 
 public abstract class LayoutGoodsPriceAndBuyBinding extends ViewDataBinding {
-  protected LayoutGoodsPriceAndBuyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutGoodsOptionAddShoppingCartBinding layoutGoodsOptionAddShoppingCart;
+
+  @NonNull
+  public final LayoutGoodsOptionChoseBinding layoutGoodsOptionChose;
+
+  @NonNull
+  public final TextView tvGoodsPrice;
+
+  protected LayoutGoodsPriceAndBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutGoodsOptionAddShoppingCartBinding layoutGoodsOptionAddShoppingCart,
+      LayoutGoodsOptionChoseBinding layoutGoodsOptionChose, TextView tvGoodsPrice) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutGoodsOptionAddShoppingCart = layoutGoodsOptionAddShoppingCart;
+    setContainedBinding(this.layoutGoodsOptionAddShoppingCart);
+    this.layoutGoodsOptionChose = layoutGoodsOptionChose;
+    setContainedBinding(this.layoutGoodsOptionChose);
+    this.tvGoodsPrice = tvGoodsPrice;
   }
 
   @NonNull

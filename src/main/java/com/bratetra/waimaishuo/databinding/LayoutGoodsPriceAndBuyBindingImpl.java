@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bratetra.waimaishuo.BR;
+
 public class LayoutGoodsPriceAndBuyBindingImpl extends LayoutGoodsPriceAndBuyBinding {
 
     @Nullable
@@ -12,18 +14,26 @@ public class LayoutGoodsPriceAndBuyBindingImpl extends LayoutGoodsPriceAndBuyBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
-        sViewsWithIds = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_goods_option_chose", "layout_goods_option_add_shopping_cart"},
+            new int[] {1, 2},
+            new int[] {com.bratetra.waimaishuo.R.layout.layout_goods_option_chose, com.bratetra.waimaishuo.R.layout.layout_goods_option_add_shopping_cart});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bratetra.waimaishuo.R.id.tv_goods_price, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutGoodsPriceAndBuyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LayoutGoodsPriceAndBuyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
+            , (com.bratetra.waimaishuo.databinding.LayoutGoodsOptionAddShoppingCartBinding) bindings[2]
+            , (com.bratetra.waimaishuo.databinding.LayoutGoodsOptionChoseBinding) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -34,8 +44,10 @@ public class LayoutGoodsPriceAndBuyBindingImpl extends LayoutGoodsPriceAndBuyBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
+        layoutGoodsOptionChose.invalidateAll();
+        layoutGoodsOptionAddShoppingCart.invalidateAll();
         requestRebind();
     }
 
@@ -45,6 +57,12 @@ public class LayoutGoodsPriceAndBuyBindingImpl extends LayoutGoodsPriceAndBuyBin
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (layoutGoodsOptionChose.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutGoodsOptionAddShoppingCart.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -56,8 +74,37 @@ public class LayoutGoodsPriceAndBuyBindingImpl extends LayoutGoodsPriceAndBuyBin
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutGoodsOptionChose.setLifecycleOwner(lifecycleOwner);
+        layoutGoodsOptionAddShoppingCart.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutGoodsOptionChose((com.bratetra.waimaishuo.databinding.LayoutGoodsOptionChoseBinding) object, fieldId);
+            case 1 :
+                return onChangeLayoutGoodsOptionAddShoppingCart((com.bratetra.waimaishuo.databinding.LayoutGoodsOptionAddShoppingCartBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutGoodsOptionChose(com.bratetra.waimaishuo.databinding.LayoutGoodsOptionChoseBinding LayoutGoodsOptionChose, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLayoutGoodsOptionAddShoppingCart(com.bratetra.waimaishuo.databinding.LayoutGoodsOptionAddShoppingCartBinding LayoutGoodsOptionAddShoppingCart, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -69,11 +116,15 @@ public class LayoutGoodsPriceAndBuyBindingImpl extends LayoutGoodsPriceAndBuyBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(layoutGoodsOptionChose);
+        executeBindingsOn(layoutGoodsOptionAddShoppingCart);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): layoutGoodsOptionChose
+        flag 1 (0x2L): layoutGoodsOptionAddShoppingCart
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

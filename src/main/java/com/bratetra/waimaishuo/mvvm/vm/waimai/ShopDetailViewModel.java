@@ -2,19 +2,28 @@ package com.bratetra.waimaishuo.mvvm.vm.waimai;
 
 import android.view.View;
 
+import androidx.databinding.ObservableInt;
+
 import com.bratetra.waimaishuo.bean.Shop;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 
 /**
- * View model of the takeaway shop page.
+ * View model of the takeaway shop page: the shop, its lines of the cart, and the taps of its head.
  */
 public class ShopDetailViewModel extends BaseShoppingCartViewModel {
 
-    private Shop shopDetail;
+    /** Notified when the shop has been asked for: 0 loaded, -10001 failed. */
+    public ObservableInt requestShopOb = new ObservableInt();
+    /** Notified when "more preferential" is tapped. */
+    public ObservableInt morePreferentialOb = new ObservableInt();
+    /** Notified when the member card is tapped. */
+    public ObservableInt membersCodeOb = new ObservableInt();
+    /** Notified when a dialog of the page is to close. */
+    public ObservableInt cancelDialogOb = new ObservableInt();
 
     @Override
     public BaseModel getModel() {
-        return null;
+        return getShopDetailModel();
     }
 
     @Override
@@ -22,23 +31,23 @@ public class ShopDetailViewModel extends BaseShoppingCartViewModel {
 
     }
 
-    public Shop getShopDetail() {
-        return shopDetail;
+    public void requestShopDetail(int shopId) {
+        getShopDetailModel().requestShopDetail(new BaseModel.NotifyChangeRequestCallBack(requestShopOb), shopId);
     }
 
-    public void setShopDetail(Shop shopDetail) {
-        this.shopDetail = shopDetail;
+    public Shop getShopDetail() {
+        return getShop();
     }
 
     public void onMorePreferentialClick(View view) {
-
+        morePreferentialOb.notifyChange();
     }
 
     public void onMembersCodeClick(View view) {
-
+        membersCodeOb.notifyChange();
     }
 
     public void onCancelDialogClick(View view) {
-
+        cancelDialogOb.notifyChange();
     }
 }
