@@ -27,8 +27,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Base of the app's pages: the layout is inflated through data binding, the view model is
- * initialised and bound, then the page is built and asks for its first data.
+ * Base of the app's pages: the view model is made and initialised with the page, the layout is
+ * inflated through data binding and bound to it, then the page is built and asks for its first data.
  */
 public abstract class BaseFragment extends XPageFragment {
 
@@ -56,6 +56,11 @@ public abstract class BaseFragment extends XPageFragment {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        // The view model exists before initArgs, which some pages hand their arguments to.
+        BaseViewModel viewModel = setViewModel();
+        if (viewModel != null) {
+            viewModel.init();
+        }
         super.onCreate(savedInstanceState);
         if (registerEventBus && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -66,10 +71,6 @@ public abstract class BaseFragment extends XPageFragment {
     protected View inflateView(LayoutInflater inflater, ViewGroup container) {
         mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         View root = mViewDataBinding != null ? mViewDataBinding.getRoot() : super.inflateView(inflater, container);
-        BaseViewModel viewModel = setViewModel();
-        if (viewModel != null) {
-            viewModel.init();
-        }
         bindViewModel();
         if (mViewDataBinding != null) {
             mViewDataBinding.setLifecycleOwner(this);
