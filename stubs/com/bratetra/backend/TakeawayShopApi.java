@@ -141,7 +141,7 @@ final class TakeawayShopApi {
             settle.addProperty("distPrice", Data.str(shop, "deliveryPrice"));
             settle.addProperty("allMoney", Data.money(goods.add(boxTotal(lines)).add(Data.dec(Data.str(shop, "deliveryPrice")))));
             settle.addProperty("distTeamName", Data.str(shop, "distTeamName"));
-            settle.add("deliveryGoodsDto", Data.json(lines));
+            settle.add("deliveryGoodsDto", cartLines(lines));
             return settle;
         });
     }
@@ -207,6 +207,12 @@ final class TakeawayShopApi {
         json.addProperty("allMoney", Data.money(goods.add(boxTotal(lines))));
         json.addProperty("distPrice", Data.str(shop, "deliveryPrice"));
         json.addProperty("subPrice", Data.money(Data.dec(Data.str(shop, "minPrice")).subtract(goods).max(BigDecimal.ZERO)));
+        json.add("deliveryGoodsDto", cartLines(lines));
+        return json;
+    }
+
+    /** Cart lines as the app's GoodsShoppingCart: the count as text, with what the line comes to. */
+    private static JsonArray cartLines(List<TakeawayCartLine> lines) {
         JsonArray goodsList = new JsonArray();
         for (TakeawayCartLine line : lines) {
             JsonObject item = Data.json(line).getAsJsonObject();
@@ -214,8 +220,7 @@ final class TakeawayShopApi {
             item.addProperty("allPrice", Data.money(Data.dec(line.price).multiply(BigDecimal.valueOf(line.buyCount))));
             goodsList.add(item);
         }
-        json.add("deliveryGoodsDto", goodsList);
-        return json;
+        return goodsList;
     }
 
     /** A takeaway shop as the app's Shop: its goods and the coupons it takes. */

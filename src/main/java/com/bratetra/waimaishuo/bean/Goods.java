@@ -26,6 +26,9 @@ public class Goods implements Parcelable {
     private List<Specs> specsList;
     /** Its shop, given with the goods detail. */
     private int shopId;
+    /** On an order: how many, in which specifications. */
+    private int buyCount;
+    private String specs;
 
     public Goods() {
     }
@@ -82,6 +85,14 @@ public class Goods implements Parcelable {
         return shopId;
     }
 
+    public int getBuyCount() {
+        return buyCount;
+    }
+
+    public String getSpecs() {
+        return specs;
+    }
+
     protected Goods(Parcel in) {
         this.id = in.readInt();
         this.name = in.readString();
@@ -96,6 +107,8 @@ public class Goods implements Parcelable {
         this.typeName = in.readString();
         this.specsList = in.createTypedArrayList(Specs.CREATOR);
         this.shopId = in.readInt();
+        this.buyCount = in.readInt();
+        this.specs = in.readString();
     }
 
     public static final Creator<Goods> CREATOR = new Creator<Goods>() {
@@ -130,6 +143,8 @@ public class Goods implements Parcelable {
         dest.writeString(this.typeName);
         dest.writeTypedList(this.specsList);
         dest.writeInt(this.shopId);
+        dest.writeInt(this.buyCount);
+        dest.writeString(this.specs);
     }
 
     /**

@@ -26,6 +26,10 @@ public class OrderListEntity {
         return selectDeliveryOrderListAppDto;
     }
 
+    public void setSelectDeliveryOrderListAppDto(OrderListAppDto selectDeliveryOrderListAppDto) {
+        this.selectDeliveryOrderListAppDto = selectDeliveryOrderListAppDto;
+    }
+
     public StoreOrderModel getStoreOrderModel() {
         return storeOrderModel;
     }
@@ -91,6 +95,20 @@ public class OrderListEntity {
         private String node;
         private String nodeStatus;
         private List<Goods> orderGoodsList;
+        // what the order's detail adds (getDeleiveryOrderDetail)
+        private String contactsName;
+        private String contactsPhone;
+        private String shippingAddress;
+        private String bookSendTime;
+        private String orderRemark;
+        private String tablewareRemark;
+        private String goodsPrice;
+        private String boxPrice;
+        private String distPrice;
+        private String couponPrice;
+        private String payEndTime;
+        /** 0 delivery, 1 pick-up. */
+        private int distributionType;
 
         public int getId() {
             return id;
@@ -134,6 +152,54 @@ public class OrderListEntity {
 
         public List<Goods> getOrderGoodsList() {
             return orderGoodsList;
+        }
+
+        public String getContactsName() {
+            return contactsName;
+        }
+
+        public String getContactsPhone() {
+            return contactsPhone;
+        }
+
+        public String getShippingAddress() {
+            return shippingAddress;
+        }
+
+        public String getBookSendTime() {
+            return bookSendTime;
+        }
+
+        public String getOrderRemark() {
+            return orderRemark;
+        }
+
+        public String getTablewareRemark() {
+            return tablewareRemark;
+        }
+
+        public String getGoodsPrice() {
+            return goodsPrice;
+        }
+
+        public String getBoxPrice() {
+            return boxPrice;
+        }
+
+        public String getDistPrice() {
+            return distPrice;
+        }
+
+        public String getCouponPrice() {
+            return couponPrice;
+        }
+
+        public String getPayEndTime() {
+            return payEndTime;
+        }
+
+        public int getDistributionType() {
+            return distributionType;
         }
     }
 

@@ -1,5 +1,9 @@
 package com.bratetra.waimaishuo.bean.api.respon;
 
+import com.bratetra.waimaishuo.bean.GoodsShoppingCart;
+
+import java.util.List;
+
 /**
  * 外卖结算：一家店铺的购物车汇总
  */
@@ -11,6 +15,8 @@ public class WaiMaiSettleDeliveryCart {
     private String distPrice;
     private String boxPrice;
     private String distTeamName;
+    private String goodsPrice;
+    private List<GoodsShoppingCart> deliveryGoodsDto;
 
     public int getShopId() {
         return shopId;
@@ -30,6 +36,15 @@ public class WaiMaiSettleDeliveryCart {
 
     public String getBoxPrice() {
         return boxPrice;
+    }
+
+    public String getGoodsPrice() {
+        return goodsPrice;
+    }
+
+    /** The shop's lines of the cart being settled. */
+    public List<GoodsShoppingCart> getDeliveryGoodsDto() {
+        return deliveryGoodsDto;
     }
 
     public String getDistTeamName() {
