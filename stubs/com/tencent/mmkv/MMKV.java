@@ -95,7 +95,10 @@ public class MMKV {
         try {
             parcel.unmarshall(bytes, 0, bytes.length);
             parcel.setDataPosition(0);
-            Parcelable.Creator<T> creator = (Parcelable.Creator<T>) tClass.getField("CREATOR").get(null);
+            java.lang.reflect.Field field = tClass.getField("CREATOR");
+            // The class itself may be one the caller keeps to its package.
+            field.setAccessible(true);
+            Parcelable.Creator<T> creator = (Parcelable.Creator<T>) field.get(null);
             return creator.createFromParcel(parcel);
         } catch (ReflectiveOperationException e) {
             return defaultValue;

@@ -13,6 +13,8 @@ import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.bean.Comment;
 import com.bratetra.waimaishuo.bean.Shop;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.gson.JsonObject;
 
@@ -100,6 +102,26 @@ public class TakeawayPagesTest {
         // The shop page and its head.
         screens.awaitText("公告：满20起送");
         assertEquals("湖滨小炒", ((TextView) screens.view(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void theSearchHistoryIsKeptAndClearedOnlyOnConfirming() {
+        openTab();
+        screens.click("搜索商家、商品");
+        // A hot word searches and goes into the history, which the next search page shows.
+        screens.click("豆浆");
+        screens.awaitItems(R.id.recycler_search_result, 1);
+        screens.host().onBackPressed();
+        screens.click("搜索商家、商品");
+        RecyclerView history = BackendRule.await(() -> screens.view(R.id.recyclerView_history));
+        assertEquals(1, history.getAdapter().getItemCount());
+
+        screens.clickId(R.id.iv_delete);
+        screens.click("取消");
+        assertEquals(1, history.getAdapter().getItemCount());
+        screens.clickId(R.id.iv_delete);
+        screens.click("确定");
+        assertEquals(0, history.getAdapter().getItemCount());
     }
 
     /** Opens a shop and scrolls its head away, as a person does to see the dishes. */
