@@ -178,7 +178,8 @@ public class OrderConfirmFragment extends BaseFragment {
         setViewVisibility(mBinding.layoutShoppingCart.clShoppingCartIv, false);
         mBinding.layoutOrderTitle.tvShippingLocation.setText(R.string.chose_shipping_address);
         mBinding.layoutOrderTitle.tvConsigneeInfo.setText("");
-        mBinding.layoutOrderTitle.tvShopAddress.setText(getString(R.string.shop_address_value, shop.getShopAddress()));
+        setViewVisibility(mBinding.layoutOrderTitle.tvShopAddress, false);
+        infoSetBinding.tvOrderAccessTime.setText(R.string.pick_up_time);
         showDistributionType();
     }
 
@@ -196,7 +197,7 @@ public class OrderConfirmFragment extends BaseFragment {
         mBinding.tvOrderAccessType.setTextColor(getResources().getColor(delivery ? R.color.colorTheme : R.color.text_main));
         mBinding.tvOrderAccessType2.setTextColor(getResources().getColor(delivery ? R.color.text_main : R.color.colorTheme));
         setViewVisibility(mBinding.layoutOrderTitle.clLocation, delivery);
-        setViewVisibility(mBinding.layoutOrderTitle.tvShopAddress, !delivery);
+        setViewVisibility(mBinding.llOrderInfoTitle, delivery);
         setViewVisibility(infoSetBinding.layoutOrderAccessTypeWaimai, delivery);
         setViewVisibility(infoSetBinding.layoutOrderAccessTypeZiqu, !delivery);
         setViewVisibility(mBinding.layoutOrderNote.clTableware, delivery);
