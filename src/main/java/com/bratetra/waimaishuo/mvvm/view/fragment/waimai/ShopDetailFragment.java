@@ -249,7 +249,13 @@ public class ShopDetailFragment extends BaseFragment {
             }
         }
         binding.redPacketRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.redPacketRecyclerView.setAdapter(new MyBaseRecyclerAdapter<RedPacket>(R.layout.item_recycler_waimai_dialog_red_packet, redPackets, 2));
+        binding.redPacketRecyclerView.setAdapter(new MyBaseRecyclerAdapter<RedPacket>(R.layout.item_recycler_waimai_dialog_red_packet, redPackets, 2) {
+            @Override
+            protected void initView(ViewDataBinding itemBinding, com.chad.library.adapter.base.BaseViewHolder holder, RedPacket item) {
+                // Nothing claims a shop's red packet: they come with the account.
+                holder.setVisible(R.id.bt_receive, false);
+            }
+        });
         setViewVisibility(binding.preferentialRecyclerView, false);
         List<MerchantsService> services = new ArrayList<>();
         if (shop.getServices() != null) {
