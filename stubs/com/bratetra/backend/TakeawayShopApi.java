@@ -1,6 +1,7 @@
 /*
- * Part of the backend stand-in (see BackendServer): takeaway shops (info, exclusive breakfast, the
- * user's member card) and the takeaway cart, one list of lines per user across shops.
+ * Part of the backend stand-in (see BackendServer): the takeaway home (banners, shop types), takeaway
+ * shops (info, goods, qualification, exclusive breakfast, the user's member card) and the takeaway
+ * cart, one list of lines per user across shops.
  */
 package com.bratetra.backend;
 
@@ -22,7 +23,33 @@ final class TakeawayShopApi {
     }
 
     static void register(Router router) {
+        router.post("/api/deliveryShopFirst/getBannerList", call -> call.state.seed.getAsJsonArray("takeawayBanners"));
+        // the shop types, each with its sub-types
+        router.post("/api/deliveryShopFirst/selectShopTypeList", call -> call.state.seed.getAsJsonArray("takeawayTypes"));
         router.post("/api/deliveryShopFirst/getDeliveryShopInfoApp", call -> shop(call.state, call.state.takeawayShop(call.number())));
+        // goodsId: the goods with its specifications and its shop's id
+        router.post("/api/deliveryShopFirst/getGoodsInfoApp", call -> {
+            int goodsId = call.number();
+            for (JsonObject shop : call.state.takeawayShops) {
+                JsonObject goods = BackendState.takeawayGoods(shop, goodsId);
+                if (goods != null) {
+                    JsonObject copy = goods.deepCopy();
+                    copy.add("shopId", shop.get("shopId"));
+                    return copy;
+                }
+            }
+            throw new ApiException("商品不存在");
+        });
+        // shopId: what the merchant has shown of itself: licences, address, phone, hours, pictures
+        router.post("/api/deliveryShopFirst/getShopQualificationApp", call -> {
+            JsonObject shop = call.state.takeawayShop(call.number());
+            JsonObject qualification = new JsonObject();
+            for (String key : new String[]{"shopId", "shop_name", "shopAddress", "shopPhone", "effectiveDate", "shopIntroduce",
+                    "shopPictures", "businessLicense", "foodLicense"}) {
+                qualification.add(key, shop.get(key));
+            }
+            return qualification;
+        });
         // SearchReqBean: the shops that serve breakfast
         router.post("/api/activitymarketing/exclusivebreakfast", call -> {
             List<JsonObject> shops = new ArrayList<>();
@@ -76,7 +103,7 @@ final class TakeawayShopApi {
                 line.goodsId = goods.get("id").getAsInt();
                 line.goodsName = Data.str(goods, "name");
                 line.goodsPrimaryImg = Data.str(goods, "goodsImgUrl");
-                line.price = Data.str(goods, "goodsPrice");
+                line.price = specsPrice(goods, call.str("specs"));
                 line.boxPrice = Data.str(shop, "boxPrice");
                 line.specs = call.str("specs");
                 line.attrs = call.str("attrs");
@@ -114,9 +141,23 @@ final class TakeawayShopApi {
             settle.addProperty("distPrice", Data.str(shop, "deliveryPrice"));
             settle.addProperty("allMoney", Data.money(goods.add(boxTotal(lines)).add(Data.dec(Data.str(shop, "deliveryPrice")))));
             settle.addProperty("distTeamName", Data.str(shop, "distTeamName"));
-            settle.add("deliveryGoodsDto", Data.json(lines));
+            settle.add("deliveryGoodsDto", cartLines(lines));
             return settle;
         });
+    }
+
+    /** The price of the goods in those specifications (one of its own), or its own price when none are named. */
+    private static String specsPrice(JsonObject goods, String specs) {
+        JsonArray all = goods.getAsJsonArray("specsList");
+        if (all == null || specs.isEmpty()) {
+            return Data.str(goods, "goodsPrice");
+        }
+        for (JsonElement spec : all) {
+            if (Data.str(spec.getAsJsonObject(), "specs").equals(specs)) {
+                return Data.str(spec.getAsJsonObject(), "goodsPrice");
+            }
+        }
+        throw new ApiException("该规格不存在");
     }
 
     static List<TakeawayCartLine> lines(Call call) {
@@ -166,6 +207,12 @@ final class TakeawayShopApi {
         json.addProperty("allMoney", Data.money(goods.add(boxTotal(lines))));
         json.addProperty("distPrice", Data.str(shop, "deliveryPrice"));
         json.addProperty("subPrice", Data.money(Data.dec(Data.str(shop, "minPrice")).subtract(goods).max(BigDecimal.ZERO)));
+        json.add("deliveryGoodsDto", cartLines(lines));
+        return json;
+    }
+
+    /** Cart lines as the app's GoodsShoppingCart: the count as text, with what the line comes to. */
+    private static JsonArray cartLines(List<TakeawayCartLine> lines) {
         JsonArray goodsList = new JsonArray();
         for (TakeawayCartLine line : lines) {
             JsonObject item = Data.json(line).getAsJsonObject();
@@ -173,8 +220,7 @@ final class TakeawayShopApi {
             item.addProperty("allPrice", Data.money(Data.dec(line.price).multiply(BigDecimal.valueOf(line.buyCount))));
             goodsList.add(item);
         }
-        json.add("deliveryGoodsDto", goodsList);
-        return json;
+        return goodsList;
     }
 
     /** A takeaway shop as the app's Shop: its goods and the coupons it takes. */
