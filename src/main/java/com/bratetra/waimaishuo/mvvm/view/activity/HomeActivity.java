@@ -5,8 +5,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.bratetra.waimaishuo.Global;
 import com.bratetra.waimaishuo.bean.event.MessageEvent;
 import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
+import com.bratetra.waimaishuo.util.amap.LocationUtil;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -17,6 +19,9 @@ import org.greenrobot.eventbus.ThreadMode;
  * the launch image over it, and hears what the other pages report to the home.
  */
 public class HomeActivity extends BaseActivity {
+
+    /** How often the device's location is asked for, in ms. */
+    private static final long LOCATION_INTERVAL = 3000000L;
 
     private MainFragment mainFragment;
 
@@ -36,6 +41,26 @@ public class HomeActivity extends BaseActivity {
     protected void initView() {
         EventBus.getDefault().register(this);
         mainFragment = (MainFragment) openPage(MainFragment.class);
+        locate();
+    }
+
+    /**
+     * 定位: until a delivery location is chosen, it is where the device is; the pages hear 100002.
+     */
+    private void locate() {
+        LocationUtil.intervalLocation(location -> {
+            if (location.getErrorCode() == 0 && TextUtils.isEmpty(Global.userLonAndLat)) {
+                Global.LocationProvince = location.getProvince();
+                Global.LocationCity = location.getCity();
+                Global.LocationDistrict = location.getDistrict();
+                Global.latitude = location.getLatitude();
+                Global.longitude = location.getLongitude();
+                Global.AoiName = location.getAoiName();
+                Global.Address = location.getAddress();
+                Global.resetUserLonAndLat();
+                EventBus.getDefault().post(new MessageEvent(100002, ""));
+            }
+        }, LOCATION_INTERVAL, this);
     }
 
     @Override

@@ -21,12 +21,13 @@ import com.bratetra.waimaishuo.mvvm.vm.mine.MineAddShippingAddressViewModel;
 import com.bratetra.waimaishuo.util.MyDataBindingUtil;
 import com.bratetra.waimaishuo.util.StatusBarUtils;
 import com.bratetra.waimaishuo.views.widget.dialog.SimpleConfirmCancelDialog;
+import com.google.gson.JsonObject;
 import com.xuexiang.xpage.annotation.Page;
 import com.xuexiang.xpage.enums.CoreAnim;
 
 /**
  * 新增/编辑收货地址: consignee, phone, the region picked on the map (MineLocalAddressFragment,
- * which hands back the place as an Address in JSON under KEY_ADDRESS), house number and the
+ * which hands back the place's name, region and point), house number and the
  * default flag. An edited address can also be deleted. Saved or deleted, the page closes with
  * RESULT_OK.
  */
@@ -91,7 +92,7 @@ public class MineAddShippingAddressFragment extends BaseFragment {
     protected void initListeners() {
         super.initListeners();
         mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
-        mBinding.clRegion.setOnClickListener(v -> openPageForResult(MineLocalAddressFragment.class, null, REQUEST_CODE_LOCAL_ADDRESS));
+        mBinding.clRegion.setOnClickListener(v -> MineLocalAddressFragment.openPageForChose(this, REQUEST_CODE_LOCAL_ADDRESS));
         mBinding.btSave.setOnClickListener(new BaseActivity.OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
@@ -168,10 +169,14 @@ public class MineAddShippingAddressFragment extends BaseFragment {
     public void onFragmentResult(int requestCode, int resultCode, Intent data) {
         super.onFragmentResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_LOCAL_ADDRESS && resultCode == Activity.RESULT_OK && data != null) {
-            String place = data.getStringExtra(MineAddressManagerFragment.KEY_ADDRESS);
-            if (place != null) {
-                mViewModel.setPlace(GsonUtil.parserJsonToBean(place, Address.class));
-            }
+            JsonObject place = new JsonObject();
+            place.addProperty("province", data.getStringExtra(MineLocalAddressFragment.KEY_PROVINCE));
+            place.addProperty("city", data.getStringExtra(MineLocalAddressFragment.KEY_CITY));
+            place.addProperty("district", data.getStringExtra(MineLocalAddressFragment.KEY_DISTRICT));
+            place.addProperty("detailedAddress", data.getStringExtra(MineLocalAddressFragment.KEY_NAME));
+            place.addProperty("lat", String.valueOf(data.getDoubleExtra(MineLocalAddressFragment.KEY_LAT, 0)));
+            place.addProperty("lon", String.valueOf(data.getDoubleExtra(MineLocalAddressFragment.KEY_LON, 0)));
+            mViewModel.setPlace(GsonUtil.parserJsonToBean(place.toString(), Address.class));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.bratetra.waimaishuo.mvvm.view.fragment.mine;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.Observable;
@@ -19,6 +20,8 @@ import com.bratetra.waimaishuo.enumtype.OrderPageEnum;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.mvvm.view.activity.BaseActivity;
 import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
+import com.bratetra.waimaishuo.mvvm.view.activity.MemberCenterActivity;
+import com.bratetra.waimaishuo.mvvm.view.activity.MessageCenterActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.common.LoginFragment;
@@ -123,6 +126,22 @@ public class MineFragment extends BaseFragment {
             @Override
             public void onSingleClick(View v) {
                 openPage(MineSettingFragment.class);
+            }
+        });
+        mBinding.ivMessage.setOnClickListener(new BaseActivity.OnSingleClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                if (checkLogin()) {
+                    startActivity(new Intent(requireContext(), MessageCenterActivity.class));
+                }
+            }
+        });
+        mBinding.layoutSuperMember.getRoot().setOnClickListener(new BaseActivity.OnSingleClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                if (checkLogin()) {
+                    startActivity(new Intent(requireContext(), MemberCenterActivity.class));
+                }
             }
         });
         mBinding.clPersonalInfo.setOnClickListener(new BaseActivity.OnSingleClickListener() {

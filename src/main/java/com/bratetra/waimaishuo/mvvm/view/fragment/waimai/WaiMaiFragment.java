@@ -1,5 +1,6 @@
 package com.bratetra.waimaishuo.mvvm.view.fragment.waimai;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
@@ -22,6 +23,8 @@ import com.bratetra.waimaishuo.databinding.FragmentWaimaiAdaptiveSizeViewBinding
 import com.bratetra.waimaishuo.databinding.FragmentWaimaiBinding;
 import com.bratetra.waimaishuo.mvvm.model.SearchFragmentModel;
 import com.bratetra.waimaishuo.mvvm.view.activity.BaseActivity;
+import com.bratetra.waimaishuo.mvvm.view.activity.MessageCenterActivity;
+import com.bratetra.waimaishuo.mvvm.view.activity.SelectAddressActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseRecyclerFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.SearchFragment;
@@ -128,6 +131,17 @@ public class WaiMaiFragment extends BaseFragment {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 SearchFragment.openPage(WaiMaiFragment.this, null, SearchFragmentModel.SEARCH_TYPE_WAIMAI);
+            }
+        });
+        mBinding.layoutTitle.llLocal.setOnClickListener(v -> startActivity(new Intent(requireContext(), SelectAddressActivity.class)));
+        mBinding.layoutTitle.ivMessage.setOnClickListener(new BaseActivity.OnSingleClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                if (Global.isLogin()) {
+                    startActivity(new Intent(requireContext(), MessageCenterActivity.class));
+                } else {
+                    openPageForResult(LoginFragment.class, null, 888);
+                }
             }
         });
         mBinding.etSearch.setOnClickListener(v -> mViewModel.onSearchBtClick(v));
@@ -290,7 +304,7 @@ public class WaiMaiFragment extends BaseFragment {
 
     /** The result of the login page opened from the cart button. */
     @Override
-    public void onFragmentResult(int requestCode, int resultCode, android.content.Intent data) {
+    public void onFragmentResult(int requestCode, int resultCode, Intent data) {
         super.onFragmentResult(requestCode, resultCode, data);
         requestShoppingCartCount();
     }

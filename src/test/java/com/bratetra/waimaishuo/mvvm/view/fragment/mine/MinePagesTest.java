@@ -32,7 +32,6 @@ import com.bratetra.waimaishuo.BackendRule.Outcome;
 import com.bratetra.waimaishuo.Global;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
-import com.bratetra.waimaishuo.bean.Address;
 import com.bratetra.waimaishuo.bean.Coupon;
 import com.bratetra.waimaishuo.enumtype.OrderPageEnum;
 import com.bratetra.waimaishuo.mvvm.model.mall.MallGoodsDetailModel;
@@ -241,14 +240,14 @@ public class MinePagesTest {
         return backend.state().addresses.get(Global.getUser().getId());
     }
 
-    /** Fills the add/edit page; the place comes back as the map page hands it. */
+    /** Fills the add/edit page; the place is the nearest one the map page offers. */
     private void fillAddress(MineAddShippingAddressFragment page, String name, String phone) {
         ((EditText) page.getView().findViewById(R.id.et_consignee_name)).setText(name);
         ((EditText) page.getView().findViewById(R.id.et_phone)).setText(phone);
-        Address place = GsonUtil.parserJsonToBean("{\"province\":\"浙江省\",\"city\":\"杭州市\",\"district\":\"西湖区\","
-                + "\"detailedAddress\":\"文三路100号\",\"lat\":\"30.27\",\"lon\":\"120.13\"}", Address.class);
-        page.onFragmentResult(MineAddShippingAddressFragment.REQUEST_CODE_LOCAL_ADDRESS, Activity.RESULT_OK,
-                new Intent().putExtra(MineAddressManagerFragment.KEY_ADDRESS, GsonUtil.gsonString(place)));
+        click(page.getView().findViewById(R.id.cl_region));
+        RecyclerView places = page(home, MineLocalAddressFragment.class).getView().findViewById(R.id.recycler_nearby_address);
+        click(onItem(places, 0));
+        page(home, MineAddShippingAddressFragment.class);
         ((EditText) page.getView().findViewById(R.id.et_address_detail)).setText("3幢101");
     }
 
@@ -264,7 +263,7 @@ public class MinePagesTest {
             page(home, MineAddressManagerFragment.class);
         }
         await(() -> manager.getAddressList().size() == 2 ? Boolean.TRUE : null);
-        assertEquals("浙江省杭州市西湖区文三路100号3幢101", manager.getAddressList().get(0).getProvince()
+        assertEquals("浙江省杭州市西湖区西湖区人民政府3幢101", manager.getAddressList().get(0).getProvince()
                 + manager.getAddressList().get(0).getCity() + manager.getAddressList().get(0).getDistrict()
                 + manager.getAddressList().get(0).getDetailedAddress());
         assertEquals(1, storedAddresses().get(0).isDefaultAddress);
