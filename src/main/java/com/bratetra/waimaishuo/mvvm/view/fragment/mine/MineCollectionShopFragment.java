@@ -13,7 +13,7 @@ import com.bratetra.waimaishuo.bean.Shop;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.mvvm.model.mall.MallShopModel;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseRecyclerFragment;
-import com.bratetra.waimaishuo.mvvm.view.fragment.waimai.ShopDetailFragment;
+import com.bratetra.waimaishuo.mvvm.view.fragment.mall.MallShopFragment;
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.mine.MineCollectionShopViewModel;
 import com.bratetra.waimaishuo.util.MyDataBindingUtil;
@@ -65,7 +65,7 @@ public class MineCollectionShopFragment extends BaseRecyclerFragment<Shop> {
 
     @Override
     protected int getItemLayoutId() {
-        return R.layout.item_recycler_collection_shop;
+        return R.layout.item_recycler_collection_shop_mall;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class MineCollectionShopFragment extends BaseRecyclerFragment<Shop> {
     protected void initListeners() {
         super.initListeners();
         recyclerAdapter.setOnItemClickListener((adapter, view, position) ->
-                ShopDetailFragment.openPage(this, recyclerAdapter.getData().get(position).getShopId()));
+                MallShopFragment.openPage(this, String.valueOf(recyclerAdapter.getData().get(position).getShopId())));
         MyDataBindingUtil.addCallBack(this, mViewModel.requestGetShopList, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
