@@ -3,13 +3,14 @@ package com.bratetra.waimaishuo.location;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.bratetra.waimaishuo.Screens.next;
+import static com.bratetra.waimaishuo.Screens.withText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,8 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.model.LatLng;
+import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.Global;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.bean.event.MessageEvent;
 import com.bratetra.waimaishuo.mvvm.view.activity.CityPickerActivity;
 import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
@@ -35,9 +38,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -60,6 +63,9 @@ public class DeliveryLocationTest {
         }
     }
 
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
     private final Listener listener = new Listener();
 
     /** The page that opens the map picker for a result, as the add-address page does. */
@@ -80,7 +86,6 @@ public class DeliveryLocationTest {
 
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(listener);
         System.clearProperty(AMapLocationClient.LOCATION_PROPERTY);
     }
 
@@ -88,32 +93,10 @@ public class DeliveryLocationTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     @Test
     public void aPlaceSearchedInAPickedCityBecomesTheLocation() {
-        SelectAddressActivity select = Robolectric.buildActivity(SelectAddressActivity.class).setup().get();
+        SelectAddressActivity select = Screens.build(SelectAddressActivity.class, null);
         idle();
         select.findViewById(R.id.tv_sr_address).performClick();
         SearchAddressActivity search = next(select, SearchAddressActivity.class);
@@ -145,7 +128,7 @@ public class DeliveryLocationTest {
 
     @Test
     public void relocatingTakesTheDevicesPlaceAndAFailedFixKeepsTheLocation() {
-        SelectAddressActivity select = Robolectric.buildActivity(SelectAddressActivity.class).setup().get();
+        SelectAddressActivity select = Screens.build(SelectAddressActivity.class, null);
         idle();
         System.setProperty(AMapLocationClient.LOCATION_PROPERTY, "nowhere");
         select.findViewById(R.id.tv_cxdw).performClick();
@@ -164,7 +147,7 @@ public class DeliveryLocationTest {
     public void aPlaceNearTheLocationIsChosenOnTheMapForAnAddress() {
         Global.latitude = 30.2700;
         Global.longitude = 120.1300;
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity host = Screens.build(HomeActivity.class, null);
         Requester requester = (Requester) host.openPage(Requester.class);
         idle();
         MineLocalAddressFragment.openPageForChose(requester, 7);

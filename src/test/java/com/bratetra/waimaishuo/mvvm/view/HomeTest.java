@@ -1,16 +1,13 @@
 package com.bratetra.waimaishuo.mvvm.view;
 
 import static com.bratetra.waimaishuo.BackendRule.await;
-import static com.bratetra.waimaishuo.mvvm.view.HomeStart.click;
-import static com.bratetra.waimaishuo.mvvm.view.HomeStart.page;
-import static com.bratetra.waimaishuo.mvvm.view.HomeStart.startHome;
+import static com.bratetra.waimaishuo.Screens.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,6 +17,7 @@ import com.bratetra.backend.BackendState;
 import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.Global;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.bean.Coupon;
 import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.activity.SplashActivity;
@@ -34,7 +32,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -51,9 +48,10 @@ public class HomeTest {
 
     @Test
     public void homeShowsFourTabs() {
-        HomeActivity home = startHome();
+        Screens screens = Screens.start();
+        HomeActivity home = screens.home();
         assertEquals(SplashActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        MainFragment main = page(home, MainFragment.class);
+        MainFragment main = screens.page(MainFragment.class);
         assertTrue(main.getTabFragment(MainFragment.TAB_WAIMAI) instanceof WaiMaiFragment);
 
         View root = main.getView();
@@ -76,12 +74,11 @@ public class HomeTest {
 
     @Test
     public void logInBySmsCodeFromALoginGate() {
-        HomeActivity home = startHome();
-        MainFragment main = page(home, MainFragment.class);
-        click(main.getView().findViewById(R.id.tv_tab_order));
+        Screens screens = Screens.start();
+        MainFragment main = screens.page(MainFragment.class);
         // The orders tab's search needs a login.
-        click(main.getTabFragment(MainFragment.TAB_ORDER).getView().findViewById(R.id.iv_search));
-        LoginFragment login = page(home, LoginFragment.class);
+        click(screens.tab(MainFragment.TAB_ORDER).getView().findViewById(R.id.iv_search));
+        LoginFragment login = screens.page(LoginFragment.class);
 
         ((EditText) login.getView().findViewById(R.id.et_phone)).setText("13811112222");
         click(login.getView().findViewById(R.id.tv_get_code));
@@ -89,21 +86,19 @@ public class HomeTest {
         ((EditText) login.getView().findViewById(R.id.et_code)).setText(code);
         click(login.getView().findViewById(R.id.bt_login));
 
-        assertSame(main, page(home, MainFragment.class));
+        assertSame(main, screens.page(MainFragment.class));
         assertTrue(Global.isLogin());
-        click(main.getView().findViewById(R.id.tv_tab_mine));
-        TextView name = main.getTabFragment(MainFragment.TAB_MINE).getView().findViewById(R.id.tv_name);
+        TextView name = screens.tab(MainFragment.TAB_MINE).getView().findViewById(R.id.tv_name);
         assertEquals("用户2222", Global.getUser().getNickName());
         await(() -> "用户2222".equals(name.getText().toString()) ? Boolean.TRUE : null);
     }
 
     @Test
     public void emptyOrWrongCodeIsRefused() {
-        HomeActivity home = startHome();
-        MainFragment main = page(home, MainFragment.class);
-        click(main.getView().findViewById(R.id.tv_tab_mine));
-        click(main.getTabFragment(MainFragment.TAB_MINE).getView().findViewById(R.id.cl_personal_info));
-        LoginFragment login = page(home, LoginFragment.class);
+        Screens screens = Screens.start();
+        HomeActivity home = screens.home();
+        click(screens.tab(MainFragment.TAB_MINE).getView().findViewById(R.id.cl_personal_info));
+        LoginFragment login = screens.page(LoginFragment.class);
         View view = login.getView();
 
         click(view.findViewById(R.id.tv_get_code));
@@ -116,7 +111,7 @@ public class HomeTest {
         String code = await(() -> backend.state().smsCode("13811114444"));
         ((EditText) view.findViewById(R.id.et_code)).setText("111111".equals(code) ? "222222" : "111111");
         click(view.findViewById(R.id.bt_login));
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()) ? Boolean.TRUE : null);
+        Screens.awaitToast("验证码错误");
         assertFalse(Global.isLogin());
         assertSame(login, home.getTopPage());
     }
@@ -124,13 +119,8 @@ public class HomeTest {
     @Test
     public void couponPopUpListsTheCoupons() {
         backend.login("13811115555");
-        HomeActivity home = startHome();
-        MainFragment main = page(home, MainFragment.class);
-        ListView list = await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.lv_home_coupon) != null
-                    ? (ListView) dialog.findViewById(R.id.lv_home_coupon) : null;
-        });
+        Screens screens = Screens.startWithThePopUp();
+        ListView list = await(() -> screens.dialog() == null ? null : screens.dialog().findViewById(R.id.lv_home_coupon));
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             shown.add(((Coupon) list.getAdapter().getItem(i)).getCouponName());
@@ -141,17 +131,14 @@ public class HomeTest {
         }
         assertEquals(held, shown);
         assertEquals(3, shown.size());
-        assertTrue(main.getHomeCouponDialog() != null);
+        // the pop-up of this home
+        assertSame(screens.main().getHomeCouponDialog().getAdapter(), list.getAdapter());
     }
 
     @Test
     public void loggedOutThePopUpOpensTheLogin() {
-        HomeActivity home = startHome();
-        View coupon = await(() -> {
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            return dialog != null && dialog.isShowing() ? dialog.findViewById(R.id.iv_coupon_n) : null;
-        });
-        click(coupon);
-        page(home, LoginFragment.class);
+        Screens screens = Screens.startWithThePopUp();
+        click(await(() -> screens.dialog() == null ? null : screens.dialog().findViewById(R.id.iv_coupon_n)));
+        screens.page(LoginFragment.class);
     }
 }

@@ -88,11 +88,11 @@ public class MessageCenterActivity extends MbaseActiviy implements View.OnClickL
         });
         listView.setAdapter(mMsgCenterAdapter);
 
-        // Two requests go out here. The loading dialog stays up until the handler has built the
-        // list from both replies.
+        // The callbacks first, so that no reply comes before them; then the two requests. The
+        // loading dialog stays up until the handler has built the list from both replies.
+        addCallBack();
         mMsgViewModel.requestMessageCount();
         mMsgViewModel.requestChatMessage("");
-        addCallBack();
         showLoadingDialog();
     }
 

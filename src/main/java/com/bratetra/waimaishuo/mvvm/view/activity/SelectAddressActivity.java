@@ -116,6 +116,7 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
         mViewModel = new MineAddressManagerViewModel();
         mViewModel.init();
 
+        addCallBack();
         // When not logged in, no address request is sent. The count is advanced once here, so the
         // POI reply alone reaches 2.
         if (Global.isLogin()) {
@@ -124,7 +125,6 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
             reqCount++;
         }
 
-        addCallBack();
         // The keyword and city are empty; the search uses Global.latitude and Global.longitude.
         LocationUtil.query(this, "", "", Global.latitude, Global.longitude, onStrSearchPoiListener);
 

@@ -5,16 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.bratetra.waimaishuo.Screens.withText;
 
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bratetra.backend.BackendServer;
 import com.bratetra.backend.BackendState;
 import com.bratetra.waimaishuo.BackendRule;
+import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.bean.MallGoodsEvaluate;
 import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.mall.MallAllEvaluateFragment;
@@ -26,7 +24,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -61,9 +58,9 @@ public class BaseRecyclerFragmentPagingTest {
     }
 
     private static MallAllEvaluateFragment openPage() {
-        HomeActivity host = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity host = Screens.start().home();
         MallAllEvaluateFragment page = (MallAllEvaluateFragment) host.openPage(MallAllEvaluateFragment.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.settle();
         return page;
     }
 
@@ -75,24 +72,6 @@ public class BaseRecyclerFragmentPagingTest {
     private static String content(MallAllEvaluateFragment page, int position) {
         List<MallGoodsEvaluate> data = page.recyclerAdapter.getData();
         return data.get(position).getEvaluateContent();
-    }
-
-    private static TextView shownText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test
@@ -116,21 +95,21 @@ public class BaseRecyclerFragmentPagingTest {
         awaitCount(page, 10);
         assertEquals(1, page.getCurrentPageNum());
         assertFalse(page.mRefreshLayout.isNoMoreData());
-        assertNull(shownText(page.getView(), "暂无评价"));
+        assertNull(withText(page.getView(), "暂无评价"));
     }
 
     @Test
     public void aFailedRefreshShowsTheErrorViewAndAFailedLoadMoreKeepsThePage() {
         System.setProperty(BackendUrl.PROPERTY, UNREACHABLE);
         MallAllEvaluateFragment page = openPage();
-        TextView error = BackendRule.await(() -> shownText(page.getView(), "加载失败，点击重试"));
+        TextView error = BackendRule.await(() -> withText(page.getView(), "加载失败，点击重试"));
         assertTrue(page.recyclerAdapter.getData().isEmpty());
 
         // A tap on the error view tries again.
         BackendServer.start();
         error.performClick();
         awaitCount(page, 10);
-        assertNull(shownText(page.getView(), "加载失败，点击重试"));
+        assertNull(withText(page.getView(), "加载失败，点击重试"));
 
         System.setProperty(BackendUrl.PROPERTY, UNREACHABLE);
         assertTrue(page.mRefreshLayout.autoLoadMore());

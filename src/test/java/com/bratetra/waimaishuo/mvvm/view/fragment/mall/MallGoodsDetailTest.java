@@ -9,8 +9,9 @@ import android.widget.TextView;
 
 import com.bratetra.backend.BackendState;
 import com.bratetra.waimaishuo.BackendRule;
+import com.bratetra.waimaishuo.Screens;
+import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.R;
-import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.common.LoginFragment;
 
 import org.junit.Rule;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config;
  * is sent to.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = MallPages.TALL_SCREEN)
+@Config(qualifiers = Screens.TALL_SCREEN)
 public class MallGoodsDetailTest {
 
     private static final String PHONE = "13700000011";
@@ -32,10 +33,11 @@ public class MallGoodsDetailTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private static MallFragment openMall(HomeActivity home) {
-        MallFragment mall = MallPages.open(home, MallFragment.class, null);
-        mall.onFragmentShow();
-        return mall;
+    private Screens screens;
+
+    private MallFragment openMall() {
+        screens = Screens.start();
+        return screens.tab(MainFragment.TAB_MALL);
     }
 
     private int cartLines() {
@@ -48,26 +50,24 @@ public class MallGoodsDetailTest {
     @Test
     public void chosenSpecificationsGoIntoTheCartAndItsCountGrows() {
         backend.login(PHONE);
-        HomeActivity home = MallPages.home();
-        MallFragment mall = openMall(home);
-        MallPages.tap(home, "竹制收纳盒");
-        MallPages.top(home, MallGoodsDetailFragment.class);
-        MallPages.shown(home, "好物优选");
+        MallFragment mall = openMall();
+        screens.click("竹制收纳盒");
+        screens.page(MallGoodsDetailFragment.class);
+        screens.awaitText("好物优选");
         // its first evaluation (one with words)
-        MallPages.shown(home, "做工不错");
+        screens.awaitText("做工不错");
 
-        MallPages.tap(home, "加入购物车");
-        MallPages.tap(home, "大号");
-        MallPages.shown(home, "￥39.90");
-        MallPages.click(home, R.id.iv_add);
-        MallPages.tap(home, "确定");
-        MallPages.toasted("已加入购物车");
-        MallPages.shown(home, "已选：大号 ×2");
+        screens.click("加入购物车");
+        screens.click("大号");
+        screens.awaitText("￥39.90");
+        screens.clickId(R.id.iv_add);
+        screens.click("确定");
+        Screens.awaitToast("已加入购物车");
+        screens.awaitText("已选：大号 ×2");
         assertEquals(1, cartLines());
 
-        // back on the mall tab, shown again as the tab host shows it
-        home.onBackPressed();
-        mall.onFragmentShow();
+        // back on the mall tab
+        screens.back();
         TextView badge = mall.findViewById(R.id.tv_shoppingCartCount);
         BackendRule.await(() -> "2".contentEquals(badge.getText()) ? Boolean.TRUE : null);
         assertEquals(View.VISIBLE, badge.getVisibility());
@@ -76,31 +76,29 @@ public class MallGoodsDetailTest {
     @Test
     public void addingWithoutChoosingASpecificationIsRefused() {
         backend.login(PHONE);
-        HomeActivity home = MallPages.home();
-        openMall(home);
-        MallPages.tap(home, "竹制收纳盒");
-        MallPages.shown(home, "好物优选");
-        MallPages.tap(home, "加入购物车");
-        MallPages.tap(home, "确定");
-        MallPages.toasted("请选择规格");
+        openMall();
+        screens.click("竹制收纳盒");
+        screens.awaitText("好物优选");
+        screens.click("加入购物车");
+        screens.click("确定");
+        Screens.awaitToast("请选择规格");
         assertEquals(0, cartLines());
     }
 
     @Test
     public void collectThenUncollect() {
         backend.login(PHONE);
-        HomeActivity home = MallPages.home();
-        openMall(home);
-        MallPages.tap(home, "每日坚果");
-        MallPages.shown(home, "好物优选");
-        MallPages.tap(home, "收藏");
-        MallPages.shown(home, "已收藏");
+        openMall();
+        screens.click("每日坚果");
+        screens.awaitText("好物优选");
+        screens.click("收藏");
+        screens.awaitText("已收藏");
         BackendState state = backend.state();
         synchronized (state) {
             assertTrue(state.collectedGoods.values().iterator().next().contains(3003));
         }
-        MallPages.tap(home, "已收藏");
-        MallPages.shown(home, "收藏");
+        screens.click("已收藏");
+        screens.awaitText("收藏");
         synchronized (state) {
             assertFalse(state.collectedGoods.values().iterator().next().contains(3003));
         }
@@ -108,15 +106,14 @@ public class MallGoodsDetailTest {
 
     @Test
     public void loggedOutAddingOpensTheLogin() {
-        HomeActivity home = MallPages.home();
-        openMall(home);
+        openMall();
         // the recommend lists open a goods without a login
-        MallPages.tap(home, "时尚配饰");
-        MallPages.tap(home, "配饰");
-        MallPages.tap(home, "珍珠耳钉");
-        MallPages.top(home, MallGoodsDetailFragment.class);
-        MallPages.shown(home, "时尚配饰馆");
-        MallPages.tap(home, "加入购物车");
-        MallPages.top(home, LoginFragment.class);
+        screens.click("时尚配饰");
+        screens.click("配饰");
+        screens.click("珍珠耳钉");
+        screens.page(MallGoodsDetailFragment.class);
+        screens.awaitText("时尚配饰馆");
+        screens.click("加入购物车");
+        screens.page(LoginFragment.class);
     }
 }

@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.bratetra.backend.BackendState;
 import com.bratetra.waimaishuo.BackendRule;
+import com.bratetra.waimaishuo.Screens;
+import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.R;
-import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.OrderConfirmFragment;
 
 import org.junit.Before;
@@ -25,7 +26,7 @@ import java.util.stream.Collectors;
  * an order with a coupon, buying one goods at once, and paying, which stays unpaid here.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = MallPages.TALL_SCREEN)
+@Config(qualifiers = Screens.TALL_SCREEN)
 public class MallOrderTest {
 
     @Rule
@@ -52,56 +53,56 @@ public class MallOrderTest {
         }
     }
 
-    private static HomeActivity openCart() {
-        HomeActivity home = MallPages.home();
-        MallPages.open(home, MallFragment.class, null);
-        MallPages.click(home, R.id.floating_bt_shopping_cart);
-        MallPages.top(home, MallShoppingCartFragment.class);
-        return home;
+    private static Screens openCart() {
+        Screens screens = Screens.start();
+        screens.tab(MainFragment.TAB_MALL);
+        screens.clickId(R.id.floating_bt_shopping_cart);
+        screens.page(MallShoppingCartFragment.class);
+        return screens;
     }
 
     @Test
     public void theCartGroupsTheStoresAndTotalsTheChosenLines() {
         addToCart(3001, "小号", 1);
         addToCart(3004, "白色", 1);
-        HomeActivity home = openCart();
-        MallPages.shown(home, "好物优选");
-        MallPages.shown(home, "时尚配饰馆");
-        MallPages.shown(home, "合计：￥98.90");
+        Screens screens = openCart();
+        screens.awaitText("好物优选");
+        screens.awaitText("时尚配饰馆");
+        screens.awaitText("合计：￥98.90");
 
         // one line out, then its store's choice back on
-        MallPages.clickBeside(home, "珍珠耳钉", R.id.iv_check);
-        MallPages.shown(home, "合计：￥29.90");
-        MallPages.clickBeside(home, "时尚配饰馆", R.id.iv_check);
-        MallPages.shown(home, "合计：￥98.90");
+        screens.clickIn("珍珠耳钉", R.id.iv_check);
+        screens.awaitText("合计：￥29.90");
+        screens.clickIn("时尚配饰馆", R.id.iv_check);
+        screens.awaitText("合计：￥98.90");
         // all off: nothing to settle
-        MallPages.tap(home, "全选");
-        MallPages.shown(home, "合计：￥0.00");
-        MallPages.tap(home, "结算");
-        MallPages.toasted("请选择商品");
-        MallPages.top(home, MallShoppingCartFragment.class);
+        screens.click("全选");
+        screens.awaitText("合计：￥0.00");
+        screens.click("结算");
+        Screens.awaitToast("请选择商品");
+        screens.page(MallShoppingCartFragment.class);
     }
 
     @Test
     public void aQuantityChangesAndALineIsDeleted() {
         addToCart(3001, "小号", 1);
         addToCart(3004, "白色", 1);
-        HomeActivity home = openCart();
-        MallPages.clickBeside(home, "竹制收纳盒", R.id.iv_add);
-        MallPages.shown(home, "合计：￥128.80");
+        Screens screens = openCart();
+        screens.clickIn("竹制收纳盒", R.id.iv_add);
+        screens.awaitText("合计：￥128.80");
         assertTrue(cartLines().contains("竹制收纳盒×2"));
         // the last one is not taken away by the count
-        MallPages.clickBeside(home, "珍珠耳钉", R.id.iv_remove);
-        MallPages.toasted("数量不能小于1");
+        screens.clickIn("珍珠耳钉", R.id.iv_remove);
+        Screens.awaitToast("数量不能小于1");
 
         // only the other line chosen, which is deleted
-        MallPages.clickBeside(home, "竹制收纳盒", R.id.iv_check);
-        MallPages.shown(home, "合计：￥69.00");
-        MallPages.tap(home, "管理");
-        MallPages.tap(home, "删除");
-        MallPages.gone(home, "珍珠耳钉");
-        MallPages.tap(home, "完成");
-        MallPages.shown(home, "合计：￥0.00");
+        screens.clickIn("竹制收纳盒", R.id.iv_check);
+        screens.awaitText("合计：￥69.00");
+        screens.click("管理");
+        screens.click("删除");
+        screens.awaitGone("珍珠耳钉");
+        screens.click("完成");
+        screens.awaitText("合计：￥0.00");
         assertEquals(List.of("竹制收纳盒×2"), cartLines());
     }
 
@@ -109,28 +110,28 @@ public class MallOrderTest {
     public void settlingWithACouponPlacesAnUnpaidOrderAndTheLinesLeaveTheCart() {
         addToCart(3002, "白色", 1);
         addToCart(3004, "白色", 1);
-        HomeActivity home = openCart();
-        MallPages.clickBeside(home, "珍珠耳钉", R.id.iv_check);
-        MallPages.shown(home, "合计：￥128.00");
-        MallPages.tap(home, "结算");
-        MallPages.top(home, OrderConfirmFragment.class);
-        MallPages.shown(home, "广东省深圳市南山区科技园1号");
+        Screens screens = openCart();
+        screens.clickIn("珍珠耳钉", R.id.iv_check);
+        screens.awaitText("合计：￥128.00");
+        screens.click("结算");
+        screens.page(OrderConfirmFragment.class);
+        screens.awaitText("广东省深圳市南山区科技园1号");
         // 128.00, no delivery fee above 99.00, then 10.00 off with the shop's coupon
-        MallPages.shown(home, "合计：￥128.00");
-        MallPages.tap(home, "请选择");
-        MallPages.tap(home, "满99减10");
-        MallPages.shown(home, "-￥10.00");
-        MallPages.shown(home, "合计：￥118.00");
+        screens.awaitText("合计：￥128.00");
+        screens.click("请选择");
+        screens.click("满99减10");
+        screens.awaitText("-￥10.00");
+        screens.awaitText("合计：￥118.00");
 
-        MallPages.tap(home, "提交订单");
-        MallPages.toasted("请选择支付方式");
-        MallPages.tap(home, "支付宝支付");
-        MallPages.tap(home, "提交订单");
+        screens.click("提交订单");
+        Screens.awaitToast("请选择支付方式");
+        screens.click("支付宝支付");
+        screens.click("提交订单");
         // Alipay answers unpaid: the order waits in the order list, the page closes
-        MallPages.toasted("支付未完成，可在订单列表中继续支付");
-        MallPages.top(home, MallShoppingCartFragment.class);
-        MallPages.gone(home, "陶瓷餐具套装");
-        MallPages.shown(home, "珍珠耳钉");
+        Screens.awaitToast("支付未完成，可在订单列表中继续支付");
+        screens.page(MallShoppingCartFragment.class);
+        screens.awaitGone("陶瓷餐具套装");
+        screens.awaitText("珍珠耳钉");
         assertEquals(List.of("珍珠耳钉×1"), cartLines());
         BackendState state = backend.state();
         synchronized (state) {
@@ -145,19 +146,19 @@ public class MallOrderTest {
 
     @Test
     public void buyingAtOnceOrdersTheOneGoods() {
-        HomeActivity home = MallPages.home();
-        MallPages.open(home, MallFragment.class, null);
-        MallPages.tap(home, "锁骨项链");
-        MallPages.shown(home, "时尚配饰馆");
-        MallPages.tap(home, "立即购买");
-        MallPages.tap(home, "玫瑰金");
-        MallPages.shown(home, "￥109.00");
-        MallPages.tap(home, "确定");
-        MallPages.top(home, OrderConfirmFragment.class);
+        Screens screens = Screens.start();
+        screens.tab(MainFragment.TAB_MALL);
+        screens.click("锁骨项链");
+        screens.awaitText("时尚配饰馆");
+        screens.click("立即购买");
+        screens.click("玫瑰金");
+        screens.awaitText("￥109.00");
+        screens.click("确定");
+        screens.page(OrderConfirmFragment.class);
         // 109.00 and 8.00 for the delivery below 199.00
-        MallPages.shown(home, "合计：￥117.00");
-        MallPages.tap(home, "微信支付");
-        MallPages.tap(home, "提交订单");
+        screens.awaitText("合计：￥117.00");
+        screens.click("微信支付");
+        screens.click("提交订单");
         BackendState state = backend.state();
         BackendRule.await(() -> {
             synchronized (state) {
@@ -180,17 +181,17 @@ public class MallOrderTest {
     public void settlingTwoStoresPlacesAnOrderForEach() {
         addToCart(3001, "大号", 1);
         addToCart(3005, "银色", 2);
-        HomeActivity home = openCart();
-        MallPages.shown(home, "合计：￥237.90");
-        MallPages.tap(home, "结算");
-        MallPages.top(home, OrderConfirmFragment.class);
+        Screens screens = openCart();
+        screens.awaitText("合计：￥237.90");
+        screens.click("结算");
+        screens.page(OrderConfirmFragment.class);
         // 39.90 + 6.00 delivery, 198.00 + 8.00 delivery
-        MallPages.shown(home, "合计：￥251.90");
-        MallPages.tap(home, "支付宝支付");
-        MallPages.tap(home, "提交订单");
-        MallPages.toasted("支付未完成，可在订单列表中继续支付");
-        MallPages.top(home, MallShoppingCartFragment.class);
-        MallPages.shown(home, "购物车是空的");
+        screens.awaitText("合计：￥251.90");
+        screens.click("支付宝支付");
+        screens.click("提交订单");
+        Screens.awaitToast("支付未完成，可在订单列表中继续支付");
+        screens.page(MallShoppingCartFragment.class);
+        screens.awaitText("购物车是空的");
         BackendState state = backend.state();
         synchronized (state) {
             assertEquals(List.of("45.90", "206.00"), state.mallOrders.stream().map(order -> order.orderPrice).collect(Collectors.toList()));
@@ -208,14 +209,14 @@ public class MallOrderTest {
             // the earrings are no longer sold
             state.mallCarts.values().iterator().next().get(1).invalid = true;
         }
-        HomeActivity home = openCart();
-        MallPages.shown(home, "失效商品");
-        MallPages.tap(home, "移入收藏");
-        MallPages.gone(home, "珍珠耳钉");
+        Screens screens = openCart();
+        screens.awaitText("失效商品");
+        screens.click("移入收藏");
+        screens.awaitGone("珍珠耳钉");
 
-        MallPages.tap(home, "管理");
-        MallPages.tap(home, "移入收藏");
-        MallPages.shown(home, "购物车是空的");
+        screens.click("管理");
+        screens.click("移入收藏");
+        screens.awaitText("购物车是空的");
         assertTrue(cartLines().isEmpty());
         synchronized (state) {
             assertEquals(java.util.Set.of(3001, 3004), state.collectedGoods.values().iterator().next());

@@ -1,12 +1,9 @@
 package com.bratetra.waimaishuo.mvvm.view.fragment.mine;
 
 import static com.bratetra.waimaishuo.BackendRule.await;
-import static com.bratetra.waimaishuo.mvvm.view.HomeStart.click;
-import static com.bratetra.waimaishuo.mvvm.view.HomeStart.clickInDialog;
-import static com.bratetra.waimaishuo.mvvm.view.HomeStart.idle;
-import static com.bratetra.waimaishuo.mvvm.view.HomeStart.page;
-import static com.bratetra.waimaishuo.mvvm.view.HomeStart.startHome;
-import static com.bratetra.waimaishuo.mvvm.view.HomeStart.withText;
+import static com.bratetra.waimaishuo.Screens.click;
+import static com.bratetra.waimaishuo.Screens.settle;
+import static com.bratetra.waimaishuo.Screens.withText;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,6 +28,7 @@ import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.BackendRule.Outcome;
 import com.bratetra.waimaishuo.Global;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.Address;
 import com.bratetra.waimaishuo.bean.Coupon;
@@ -48,7 +46,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -69,6 +66,7 @@ public class MinePagesTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    private Screens screens;
     private HomeActivity home;
     private MainFragment main;
     private View mine;
@@ -76,10 +74,10 @@ public class MinePagesTest {
     @Before
     public void openMine() {
         backend.login(PHONE);
-        home = startHome();
-        main = page(home, MainFragment.class);
-        click(main.getView().findViewById(R.id.tv_tab_mine));
-        mine = main.getTabFragment(MainFragment.TAB_MINE).getView();
+        screens = Screens.start();
+        home = screens.home();
+        main = screens.main();
+        mine = screens.tab(MainFragment.TAB_MINE).getView();
     }
 
     private static <T> T onItem(RecyclerView list, int position) {
@@ -91,18 +89,13 @@ public class MinePagesTest {
         });
     }
 
-    private void clickItem(int listId, int position) {
-        RecyclerView list = mine.findViewById(listId);
-        click(onItem(list, position));
-    }
-
     private BackendState.UserRecord user() {
         return backend.state().users.get(Global.getUser().getId());
     }
 
     @Test
     public void orderShortcutOpensItsTabOfTheOrders() {
-        clickItem(R.id.recycler_goods_logistics, 2);
+        screens.clickItem(R.id.recycler_goods_logistics, 2);
         assertEquals(MainFragment.TAB_ORDER, main.getCurrentTab());
         TabSegment tabs = main.getTabFragment(MainFragment.TAB_ORDER).getView().findViewById(R.id.tabSegment);
         assertEquals(OrderPageEnum.DELIVER.ordinal(), tabs.getSelectedIndex());
@@ -111,23 +104,23 @@ public class MinePagesTest {
     @Test
     public void feedbackIsSent() {
         click(mine.findViewById(R.id.iv_setting));
-        click(page(home, MineSettingFragment.class).getView().findViewById(R.id.tv_feedback));
-        View feedback = page(home, MineFeedbackFragment.class).getView();
+        click(screens.page(MineSettingFragment.class).getView().findViewById(R.id.tv_feedback));
+        View feedback = screens.page(MineFeedbackFragment.class).getView();
 
         // An empty text is refused.
         click(feedback.findViewById(R.id.bt_submit));
-        await(() -> "请填写反馈内容".equals(ShadowToast.getTextOfLatestToast()) ? Boolean.TRUE : null);
+        Screens.awaitToast("请填写反馈内容");
 
         click(feedback.findViewById(R.id.cl_feedback_type));
-        AlertDialog types = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog types = (AlertDialog) screens.dialog();
         shadowOf(types).clickOnItem(1);
-        idle();
+        settle();
         assertEquals("体验问题", ((TextView) feedback.findViewById(R.id.tv_feedback_type_value)).getText().toString());
         ((EditText) feedback.findViewById(R.id.et_feedback_content)).setText("下单页面有点慢");
         ((EditText) feedback.findViewById(R.id.et_connect)).setText(PHONE);
         click(feedback.findViewById(R.id.bt_submit));
 
-        page(home, MineSettingFragment.class);
+        screens.page(MineSettingFragment.class);
         assertEquals(1, backend.state().feedbacks.size());
         String sent = backend.state().feedbacks.get(0).toString();
         assertTrue(sent, sent.contains("\"feedbackContent\":\"下单页面有点慢\"") && sent.contains("\"feedbackType\":\"2\"")
@@ -137,18 +130,18 @@ public class MinePagesTest {
     @Test
     public void changedNicknameShowsOnMine() {
         click(mine.findViewById(R.id.cl_personal_info));
-        View center = page(home, MinePersonalCenterFragment.class).getView();
+        View center = screens.page(MinePersonalCenterFragment.class).getView();
         click(center.findViewById(R.id.ll_nick_name));
-        View change = page(home, MineChangePersonalInfoFragment.class).getView();
+        View change = screens.page(MineChangePersonalInfoFragment.class).getView();
         ((EditText) change.findViewById(R.id.et_content)).setText("小明");
         click(change.findViewById(R.id.bt_save));
 
-        page(home, MinePersonalCenterFragment.class);
+        screens.page(MinePersonalCenterFragment.class);
         assertEquals("小明", user().nickName);
         TextView centerName = center.findViewById(R.id.tv_nick_name);
         await(() -> "小明".equals(centerName.getText().toString()) ? Boolean.TRUE : null);
-        home.onBackPressed();
-        page(home, MainFragment.class);
+        screens.back();
+        screens.page(MainFragment.class);
         TextView name = mine.findViewById(R.id.tv_name);
         await(() -> "小明".equals(name.getText().toString()) ? Boolean.TRUE : null);
     }
@@ -156,9 +149,9 @@ public class MinePagesTest {
     @Test
     public void headPortraitGoesUpAndIsSaved() throws IOException {
         click(mine.findViewById(R.id.cl_personal_info));
-        click(page(home, MinePersonalCenterFragment.class).getView().findViewById(R.id.ll_head_portrait));
-        click(page(home, MineChangeHeadPortraitFragment.class).getView().findViewById(R.id.bt_change));
-        clickInDialog(home.getString(R.string.chose_from_album));
+        click(screens.page(MinePersonalCenterFragment.class).getView().findViewById(R.id.ll_head_portrait));
+        click(screens.page(MineChangeHeadPortraitFragment.class).getView().findViewById(R.id.bt_change));
+        screens.clickInDialog(home.getString(R.string.chose_from_album));
 
         ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
@@ -182,8 +175,8 @@ public class MinePagesTest {
         goodsModel.requestChangeCollectState(collected, 3001);
         collected.success();
 
-        clickItem(R.id.recycler_top_data, 0);
-        MineCollectionFragment collection = page(home, MineCollectionFragment.class);
+        screens.clickItem(R.id.recycler_top_data, 0);
+        MineCollectionFragment collection = screens.page(MineCollectionFragment.class);
         MineCollectionGoodsFragment goods = null;
         for (Fragment child : collection.getChildFragmentManager().getFragments()) {
             if (child instanceof MineCollectionGoodsFragment) {
@@ -196,9 +189,9 @@ public class MinePagesTest {
 
         // The goods opens.
         click(item.findViewById(R.id.tv_goods_name));
-        page(home, MallGoodsDetailFragment.class);
-        home.onBackPressed();
-        page(home, MineCollectionFragment.class);
+        screens.page(MallGoodsDetailFragment.class);
+        screens.back();
+        screens.page(MineCollectionFragment.class);
 
         click(withText(onItem(list, 0), home.getString(R.string.collection_cancel)));
         await(() -> list.getAdapter().getItemCount() == 0 ? Boolean.TRUE : null);
@@ -221,8 +214,8 @@ public class MinePagesTest {
                 }
             }
         }
-        clickItem(R.id.recycler_top_data, 2);
-        View page = page(home, MineRedPacketFragment.class).getView();
+        screens.clickItem(R.id.recycler_top_data, 2);
+        View page = screens.page(MineRedPacketFragment.class).getView();
         RecyclerView list = page.findViewById(R.id.recycler_red_packet);
 
         await(() -> list.getAdapter().getItemCount() == 1 ? Boolean.TRUE : null);
@@ -254,14 +247,14 @@ public class MinePagesTest {
 
     @Test
     public void addressAddedMadeDefaultEditedDeleted() {
-        clickItem(R.id.recycler_more_recommended, 0);
-        MineAddressManagerFragment manager = page(home, MineAddressManagerFragment.class);
+        screens.clickItem(R.id.recycler_more_recommended, 0);
+        MineAddressManagerFragment manager = screens.page(MineAddressManagerFragment.class);
         for (String name : new String[]{"张三", "李四"}) {
             click(manager.getView().findViewById(R.id.bt_add_to_shopping_cart));
-            MineAddShippingAddressFragment add = page(home, MineAddShippingAddressFragment.class);
+            MineAddShippingAddressFragment add = screens.page(MineAddShippingAddressFragment.class);
             fillAddress(add, name, PHONE);
             click(add.getView().findViewById(R.id.bt_save));
-            page(home, MineAddressManagerFragment.class);
+            screens.page(MineAddressManagerFragment.class);
         }
         await(() -> manager.getAddressList().size() == 2 ? Boolean.TRUE : null);
         assertEquals("浙江省杭州市西湖区文三路100号3幢101", manager.getAddressList().get(0).getProvince()
@@ -273,11 +266,11 @@ public class MinePagesTest {
         // Edit the second: another name, and the default.
         RecyclerView list = manager.getView().findViewById(R.id.recycler);
         click(((View) onItem(list, 1)).findViewById(R.id.tv_address));
-        MineAddShippingAddressFragment edit = page(home, MineAddShippingAddressFragment.class);
+        MineAddShippingAddressFragment edit = screens.page(MineAddShippingAddressFragment.class);
         ((EditText) edit.getView().findViewById(R.id.et_consignee_name)).setText("王五");
         edit.getView().findViewById(R.id.sb_set_default_address).performClick();
         click(edit.getView().findViewById(R.id.bt_save));
-        page(home, MineAddressManagerFragment.class);
+        screens.page(MineAddressManagerFragment.class);
         await(() -> "王五".equals(storedAddresses().get(1).consignee) ? Boolean.TRUE : null);
         assertEquals(1, storedAddresses().get(1).isDefaultAddress);
         assertEquals(0, storedAddresses().get(0).isDefaultAddress);
@@ -285,10 +278,10 @@ public class MinePagesTest {
         // Delete it from its page.
         await(() -> "王五".equals(manager.getAddressList().get(1).getConsignee()) ? Boolean.TRUE : null);
         click(((View) onItem(list, 1)).findViewById(R.id.tv_address));
-        edit = page(home, MineAddShippingAddressFragment.class);
+        edit = screens.page(MineAddShippingAddressFragment.class);
         click(edit.getView().findViewById(R.id.bt_cancel));
-        clickInDialog(home.getString(R.string.confirm));
-        page(home, MineAddressManagerFragment.class);
+        screens.clickInDialog(home.getString(R.string.confirm));
+        screens.page(MineAddressManagerFragment.class);
         await(() -> manager.getAddressList().size() == 1 ? Boolean.TRUE : null);
         assertEquals("张三", storedAddresses().get(0).consignee);
         assertEquals(1, storedAddresses().get(0).isDefaultAddress);
@@ -296,9 +289,9 @@ public class MinePagesTest {
 
     @Test
     public void addressWithoutNameOrWithABadPhoneIsRefused() {
-        clickItem(R.id.recycler_more_recommended, 0);
-        click(page(home, MineAddressManagerFragment.class).getView().findViewById(R.id.bt_add_to_shopping_cart));
-        MineAddShippingAddressFragment add = page(home, MineAddShippingAddressFragment.class);
+        screens.clickItem(R.id.recycler_more_recommended, 0);
+        click(screens.page(MineAddressManagerFragment.class).getView().findViewById(R.id.bt_add_to_shopping_cart));
+        MineAddShippingAddressFragment add = screens.page(MineAddShippingAddressFragment.class);
         fillAddress(add, "", PHONE);
         click(add.getView().findViewById(R.id.bt_save));
         assertEquals(home.getString(R.string.hint_name), ShadowToast.getTextOfLatestToast());
@@ -312,10 +305,10 @@ public class MinePagesTest {
     @Test
     public void logOutLeavesMineOfferingTheLogin() {
         click(mine.findViewById(R.id.iv_setting));
-        click(page(home, MineSettingFragment.class).getView().findViewById(R.id.bt_quit_login));
-        clickInDialog(home.getString(R.string.confirm));
+        click(screens.page(MineSettingFragment.class).getView().findViewById(R.id.bt_quit_login));
+        screens.clickInDialog(home.getString(R.string.confirm));
 
-        page(home, MainFragment.class);
+        screens.page(MainFragment.class);
         assertFalse(Global.isLogin());
         assertEquals(home.getString(R.string.mine_login_register), ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
     }
@@ -324,10 +317,10 @@ public class MinePagesTest {
     public void cancelledAccountIsLoggedOutAndItsTokenRefused() {
         String token = Global.getToken();
         click(mine.findViewById(R.id.iv_setting));
-        click(page(home, MineSettingFragment.class).getView().findViewById(R.id.tv_cancellation_of_account));
-        clickInDialog(home.getString(R.string.confirm));
+        click(screens.page(MineSettingFragment.class).getView().findViewById(R.id.tv_cancellation_of_account));
+        screens.clickInDialog(home.getString(R.string.confirm));
 
-        page(home, MainFragment.class);
+        screens.page(MainFragment.class);
         assertFalse(home.isFinishing());
         assertFalse(Global.isLogin());
         assertEquals(home.getString(R.string.mine_login_register), ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());

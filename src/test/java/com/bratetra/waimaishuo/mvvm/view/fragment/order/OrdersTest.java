@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.bratetra.waimaishuo.Screens.withText;
 
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,31 +19,29 @@ import com.bratetra.base.utils.GsonUtil;
 import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.BackendRule.Outcome;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.bean.MallGoodsEvaluate;
 import com.bratetra.waimaishuo.bean.api.request.MallReqData;
 import com.bratetra.waimaishuo.bean.api.request.bean.MallGoodsEvaluateListReqBean;
-import com.bratetra.waimaishuo.bean.event.MessageEvent;
 import com.bratetra.waimaishuo.enumtype.OrderPageEnum;
 import com.bratetra.waimaishuo.mvvm.model.waimai.EvaluationModel;
-import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
+import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.mall.MallAllEvaluateFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.MallOrderDetailFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.ViewLogisticsFragment;
 import com.xuexiang.xui.adapter.FragmentAdapter;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /**
- * The orders tab (opened in the home until the home hosts it): the lists of both kinds and six
+ * The orders tab, from the app's start: the lists of both kinds and six
  * states with their actions, the search, the mall order detail and its logistics, after-sales and
  * evaluation, against the backend stand-in.
  */
@@ -58,12 +54,11 @@ public class OrdersTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private HomeActivity home;
+    private Screens screens;
 
     @Before
     public void logIn() {
         backend.login("13700000011");
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
     /** Places a takeaway order for a dish of the shop, as the cart and the order confirmation do. */
@@ -84,14 +79,10 @@ public class OrdersTest {
         return GsonUtil.parserJsonToJsonArray(numbers).get(0).getAsString();
     }
 
+    /** The app started with the orders placed, its orders tab. */
     private OrderFragment openOrders() {
-        OrderFragment orders = (OrderFragment) home.openPage(OrderFragment.class);
-        idle();
-        return orders;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        screens = Screens.start();
+        return screens.tab(MainFragment.TAB_ORDER);
     }
 
     private static OrderBarItemFragment tab(OrderFragment orders, OrderPageEnum state) {
@@ -119,7 +110,7 @@ public class OrdersTest {
         return BackendRule.await(() -> {
             RecyclerView list = awaitRows(page, count);
             for (int i = 0; i < list.getChildCount(); i++) {
-                if (shown(list.getChildAt(i), text) != null) {
+                if (withText(list.getChildAt(i), text) != null) {
                     return list.getChildAt(i);
                 }
             }
@@ -127,36 +118,10 @@ public class OrdersTest {
         });
     }
 
-    /** The shown text view of that text under the view, or null. */
-    private static TextView shown(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void click(View view, String text) {
-        TextView target = shown(view, text);
+        TextView target = withText(view, text);
         assertNotNull("no " + text, target);
-        ShadowToast.reset();
-        target.performClick();
-        idle();
-    }
-
-    private <T extends Fragment> T top(Class<T> type) {
-        idle();
-        return type.cast(BackendRule.await(() -> type.isInstance(home.getTopPage()) ? home.getTopPage() : null));
+        Screens.click(target);
     }
 
     /** The first toast since the last click. */
@@ -176,18 +141,18 @@ public class OrdersTest {
         mallOrder();
         OrderFragment orders = openOrders();
         View row = awaitRow(tab(orders, OrderPageEnum.ALL), 1, "西湖早餐铺");
-        assertNotNull(shown(row, "待付款"));
-        assertNotNull(shown(row, "去支付"));
+        assertNotNull(withText(row, "待付款"));
+        assertNotNull(withText(row, "去支付"));
         awaitRow(tab(orders, OrderPageEnum.UN_PAY), 1, "西湖早餐铺");
         awaitRows(tab(orders, OrderPageEnum.UN_DELIVER), 0);
 
         // Mine's shortcut selects a state, the title switches to the mall's orders.
-        EventBus.getDefault().post(new MessageEvent(1002, OrderPageEnum.UN_PAY));
-        idle();
+        screens.tab(MainFragment.TAB_MINE);
+        screens.clickItem(R.id.recycler_goods_logistics, 0);
         assertEquals(OrderPageEnum.UN_PAY.ordinal(), orders.mBinding.viewPager.getCurrentItem());
         orders.mBinding.layoutTitleOrder.tvMallOrder.performClick();
         row = awaitRow(tab(orders, OrderPageEnum.UN_PAY), 1, MALL_SHOP);
-        assertNotNull(shown(row, "实付￥35.90"));
+        assertNotNull(withText(row, "实付￥35.90"));
         awaitRow(tab(orders, OrderPageEnum.ALL), 1, MALL_SHOP);
     }
 
@@ -202,7 +167,7 @@ public class OrdersTest {
         // Event 302 refreshes the lists.
         awaitRows(unpaid, 0);
         OrderBarItemFragment all = tab(orders, OrderPageEnum.ALL);
-        BackendRule.await(() -> shown(awaitRows(all, 1).getChildAt(0), "已取消"));
+        BackendRule.await(() -> withText(awaitRows(all, 1).getChildAt(0), "已取消"));
     }
 
     @Test
@@ -219,7 +184,7 @@ public class OrdersTest {
         OrderBarItemFragment finish = tab(orders, OrderPageEnum.FINISH);
         click(awaitRow(finish, 1, MALL_SHOP), "评价");
         com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.OrderEvaluateMallFragment evaluate =
-                top(com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.OrderEvaluateMallFragment.class);
+                screens.page(com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.OrderEvaluateMallFragment.class);
         ((EditText) evaluate.getView().findViewById(R.id.et_goods_comment)).setText("收纳盒做工很好");
         click(evaluate.getView(), "提交评价");
 
@@ -245,7 +210,7 @@ public class OrdersTest {
         OrderFragment orders = openOrders();
         click(awaitRows(tab(orders, OrderPageEnum.FINISH), 1).getChildAt(0), "评价");
         com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderEvaluateWaimaiFragment evaluate =
-                top(com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderEvaluateWaimaiFragment.class);
+                screens.page(com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderEvaluateWaimaiFragment.class);
         ((EditText) evaluate.getView().findViewById(R.id.et_goods_comment)).setText("宫保鸡丁很下饭");
         click(evaluate.getView(), "提交评价");
 
@@ -264,30 +229,30 @@ public class OrdersTest {
         OrderFragment orders = openOrders();
         orders.mBinding.layoutTitleOrder.tvMallOrder.performClick();
         awaitRow(tab(orders, OrderPageEnum.UN_DELIVER), 1, MALL_SHOP).performClick();
-        MallOrderDetailFragment detail = top(MallOrderDetailFragment.class);
-        click(BackendRule.await(() -> shown(detail.getView(), "申请售后")), "申请售后");
-        click(top(com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.ApplyAfterSalesFragment.class).getView(), "我要退货退款");
-        RefundFragment refund = top(RefundFragment.class);
+        MallOrderDetailFragment detail = screens.page(MallOrderDetailFragment.class);
+        click(BackendRule.await(() -> withText(detail.getView(), "申请售后")), "申请售后");
+        click(screens.page(com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.ApplyAfterSalesFragment.class).getView(), "我要退货退款");
+        RefundFragment refund = screens.page(RefundFragment.class);
         ((EditText) refund.getView().findViewById(R.id.et_refund_reason)).setText("尺寸不合适");
         click(refund.getView(), "提交");
 
         assertEquals("申请已提交", toast());
-        RefundDetailFragment refundDetail = top(RefundDetailFragment.class);
-        BackendRule.await(() -> shown(refundDetail.getView(), "填写退货物流单号"));
+        RefundDetailFragment refundDetail = screens.page(RefundDetailFragment.class);
+        BackendRule.await(() -> withText(refundDetail.getView(), "填写退货物流单号"));
         refundDetail.getView().findViewById(R.id.bt_bottom).performClick();
-        FillingLogisticsOrderFragment filling = top(FillingLogisticsOrderFragment.class);
+        FillingLogisticsOrderFragment filling = screens.page(FillingLogisticsOrderFragment.class);
         ((EditText) filling.getView().findViewById(R.id.et_filling_logistics_number)).setText("SF1234567890");
         click(filling.getView(), "提交");
-        BackendRule.await(() -> shown(refundDetail.getView(), "SF1234567890"));
-        assertNull(shown(refundDetail.getView(), "填写退货物流单号"));
+        BackendRule.await(() -> withText(refundDetail.getView(), "SF1234567890"));
+        assertNull(withText(refundDetail.getView(), "填写退货物流单号"));
 
-        home.popPage();
-        home.popPage();
+        screens.back();
+        screens.back();
         OrderBarItemFragment afterSales = tab(orders, OrderPageEnum.AFTER_SALES);
         afterSales.autoRefresh();
         awaitRow(afterSales, 1, MALL_SHOP).performClick();
-        RefundDetailFragment fromList = top(RefundDetailFragment.class);
-        click(BackendRule.await(() -> shown(fromList.getView(), "尺寸不合适")).getRootView(), "撤销申请");
+        RefundDetailFragment fromList = screens.page(RefundDetailFragment.class);
+        click(BackendRule.await(() -> withText(fromList.getView(), "尺寸不合适")).getRootView(), "撤销申请");
 
         assertEquals("已撤销申请", toast());
         // Event 306 refreshes the lists: the order waits for shipping again.
@@ -302,14 +267,14 @@ public class OrdersTest {
         takeawayOrder(102, 2001);
         OrderFragment orders = openOrders();
         orders.mBinding.layoutTitleOrder.ivSearch.performClick();
-        OrderSearchFragment search = top(OrderSearchFragment.class);
+        OrderSearchFragment search = screens.page(OrderSearchFragment.class);
         Fragment results = search.getChildFragmentManager().findFragmentById(R.id.fl_search_result);
         awaitRows(results, 2);
         EditText box = search.getView().findViewById(R.id.et_search_box);
         box.setText("湖滨");
         // The Enter key searches.
         box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        idle();
+        Screens.settle();
 
         awaitRow(results, 1, "湖滨小炒");
     }
@@ -322,13 +287,13 @@ public class OrdersTest {
         OrderFragment orders = openOrders();
         orders.mBinding.layoutTitleOrder.tvMallOrder.performClick();
         awaitRow(tab(orders, OrderPageEnum.DELIVER), 1, MALL_SHOP).performClick();
-        MallOrderDetailFragment detail = top(MallOrderDetailFragment.class);
-        BackendRule.await(() -> shown(detail.getView(), "快件正在派送中"));
-        assertNotNull(shown(detail.getView(), number));
+        MallOrderDetailFragment detail = screens.page(MallOrderDetailFragment.class);
+        BackendRule.await(() -> withText(detail.getView(), "快件正在派送中"));
+        assertNotNull(withText(detail.getView(), number));
 
         detail.getView().findViewById(R.id.cl_deliver).performClick();
-        ViewLogisticsFragment logistics = top(ViewLogisticsFragment.class);
-        BackendRule.await(() -> shown(logistics.getView(), "物流公司：顺丰速运"));
+        ViewLogisticsFragment logistics = screens.page(ViewLogisticsFragment.class);
+        BackendRule.await(() -> withText(logistics.getView(), "物流公司：顺丰速运"));
         RecyclerView traces = logistics.getView().findViewById(R.id.recycler_logistics);
         assertEquals(3, traces.getAdapter().getItemCount());
     }

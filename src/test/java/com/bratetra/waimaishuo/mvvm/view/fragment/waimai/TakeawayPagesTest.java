@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,16 +43,11 @@ public class TakeawayPagesTest {
 
     private Screens screens;
 
+    /** A delivery location chosen; the app starts on the takeaway tab. */
     @Before
-    public void openHome() {
+    public void locate() {
         Global.LocationCity = "杭州市";
         Global.userLonAndLat = "120.130,30.270";
-        screens = Screens.start();
-    }
-
-    private void openTab() {
-        screens.host().openPage(WaiMaiFragment.class);
-        Screens.settle();
     }
 
     private static List<String> names(List<Shop> shops) {
@@ -64,7 +60,7 @@ public class TakeawayPagesTest {
 
     @Test
     public void theTabListsTheShopsAndASortReordersThem() {
-        openTab();
+        screens = Screens.start();
         List<Shop> shops = screens.awaitItems(R.id.recycler_search_result, 2);
         assertEquals(Arrays.asList("西湖早餐铺", "湖滨小炒"), names(shops));
 
@@ -78,7 +74,7 @@ public class TakeawayPagesTest {
 
     @Test
     public void aCategoryShowsItsShopsAndASubTypeNarrowsThem() {
-        openTab();
+        screens = Screens.start();
         screens.click("美食");
         assertNotNull(screens.awaitText("快餐"));
         assertEquals(2, screens.<Shop>awaitItems(R.id.recycler_search_result, 2).size());
@@ -89,7 +85,7 @@ public class TakeawayPagesTest {
 
     @Test
     public void theSearchFindsAShopByNameAndOpensIt() {
-        openTab();
+        screens = Screens.start();
         screens.click("搜索商家、商品");
         EditText field = BackendRule.await(() -> screens.view(R.id.et_search) instanceof EditText ? screens.view(R.id.et_search) : null);
         field.setText("湖滨小炒");
@@ -106,12 +102,12 @@ public class TakeawayPagesTest {
 
     @Test
     public void theSearchHistoryIsKeptAndClearedOnlyOnConfirming() {
-        openTab();
+        screens = Screens.start();
         screens.click("搜索商家、商品");
         // A hot word searches and goes into the history, which the next search page shows.
         screens.click("豆浆");
         screens.awaitItems(R.id.recycler_search_result, 1);
-        screens.host().onBackPressed();
+        screens.back();
         screens.click("搜索商家、商品");
         RecyclerView history = BackendRule.await(() -> screens.view(R.id.recyclerView_history));
         assertEquals(1, history.getAdapter().getItemCount());
@@ -124,9 +120,9 @@ public class TakeawayPagesTest {
         assertEquals(0, history.getAdapter().getItemCount());
     }
 
-    /** Opens a shop and scrolls its head away, as a person does to see the dishes. */
-    private void openShop(int shopId, String firstDish) {
-        ShopDetailFragment.openPage(screens.host(), shopId);
+    /** Opens a shop from the tab's list and scrolls its head away, as a person does to see the dishes. */
+    private void openShop(String shop, String firstDish) {
+        screens.click(shop);
         screens.awaitText(firstDish);
         AppBarLayout head = screens.view(R.id.appbar_layout);
         head.setExpanded(false, false);
@@ -136,7 +132,8 @@ public class TakeawayPagesTest {
     @Test
     public void twoDishesShowInTheCartBarWithTheirTotal() {
         backend.login("13700000011");
-        openShop(102, "宫保鸡丁");
+        screens = Screens.start();
+        openShop("湖滨小炒", "宫保鸡丁");
         screens.clickIn("番茄炒蛋", R.id.iv_add);
         BackendRule.await(() -> {
             TextView count = screens.view(R.id.tv_goods_count);
@@ -156,18 +153,20 @@ public class TakeawayPagesTest {
     @Test
     public void belowTheShopsMinimumTheBarDoesNotSettle() {
         backend.login("13700000013");
-        openShop(102, "宫保鸡丁");
+        screens = Screens.start();
+        openShop("湖滨小炒", "宫保鸡丁");
         screens.clickIn("番茄炒蛋", R.id.iv_add);
         screens.awaitText("差￥2起送");
 
         screens.clickId(R.id.tv_cart_right);
-        assertEquals("￥20.00起送", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("￥20.00起送", ShadowToast.getTextOfLatestToast());
         assertNotNull(screens.text("番茄炒蛋"));
     }
 
     @Test
     public void evaluationsListAndFilterByType() {
-        openShop(101, "鲜肉小笼包");
+        screens = Screens.start();
+        openShop("西湖早餐铺", "鲜肉小笼包");
         screens.click("评价");
         List<Comment> all = screens.awaitItems(R.id.recyclerView, 2);
         assertEquals("豆浆偏甜", all.get(0).getEvaluateContent());
@@ -180,7 +179,8 @@ public class TakeawayPagesTest {
     @Test
     public void aReportOnTheMerchantIsStored() {
         backend.login("13700000012");
-        openShop(101, "鲜肉小笼包");
+        screens = Screens.start();
+        openShop("西湖早餐铺", "鲜肉小笼包");
         screens.click("商家");
         screens.click("举报商家");
         screens.type(R.id.et, "包子不新鲜");
@@ -197,7 +197,7 @@ public class TakeawayPagesTest {
 
     @Test
     public void theExclusiveBreakfastListsItsShops() {
-        openTab();
+        screens = Screens.start();
         screens.click("专属早餐");
         assertEquals(Arrays.asList("西湖早餐铺"), names(screens.awaitItems(R.id.recyclerView, 1)));
     }

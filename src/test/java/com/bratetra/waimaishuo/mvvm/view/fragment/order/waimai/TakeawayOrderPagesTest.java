@@ -14,13 +14,10 @@ import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.bean.api.request.WaiMaiShopReqData;
 import com.bratetra.waimaishuo.bean.api.request.bean.GenerateOrder;
 import com.bratetra.waimaishuo.bean.event.MessageEvent;
-import com.bratetra.waimaishuo.mvvm.view.fragment.BaseFragment;
-import com.bratetra.waimaishuo.mvvm.view.fragment.waimai.ShoppingCartFragment;
-import com.bratetra.waimaishuo.mvvm.view.fragment.waimai.WaiMaiFragment;
+import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -69,13 +66,7 @@ public class TakeawayOrderPagesTest {
         // 米饭 2.00 and 宫保鸡丁 26.00, 2.00 of packing each, 5.00 delivery: 37.00.
         addDish(102, 2002);
         addDish(102, 2001);
-        screens = Screens.start();
         EventBus.getDefault().register(payResults);
-    }
-
-    @After
-    public void stopListening() {
-        EventBus.getDefault().unregister(payResults);
     }
 
     private static void addDish(int shopId, int goodsId) {
@@ -89,10 +80,9 @@ public class TakeawayOrderPagesTest {
                         + "\"district\":\"西湖区\",\"detailedAddress\":\"文三路1号\",\"lat\":\"30.27\",\"lon\":\"120.13\",\"isDefaultAddress\":1}}");
     }
 
-    /** From the tab's cart button to the cart, then the shop's settle button. */
+    /** From the start, on the takeaway tab, its cart button to the cart, then the shop's settle button. */
     private void confirmFromCart() {
-        screens.host().openPage(WaiMaiFragment.class);
-        Screens.settle();
+        screens = Screens.start();
         screens.clickId(R.id.floating_bt_shopping_cart);
         screens.awaitText("湖滨小炒");
         screens.clickId(R.id.bt_to_settle_accounts);
@@ -123,10 +113,10 @@ public class TakeawayOrderPagesTest {
         if (paid) {
             backend.markPaid(number);
         }
-        BaseFragment tab = (BaseFragment) screens.host().openPage(WaiMaiFragment.class);
-        Screens.settle();
-        OrderConfirmFragment.openPageOrderDetail(tab, number);
-        Screens.settle();
+        // From the start, its row on the orders tab.
+        screens = Screens.start();
+        screens.tab(MainFragment.TAB_ORDER);
+        screens.click("湖滨小炒");
         return number;
     }
 
@@ -149,9 +139,10 @@ public class TakeawayOrderPagesTest {
         assertFalse(order.paid);
         screens.awaitText("等待支付");
 
-        // The cart no longer holds the shop's lines.
-        screens.host().openPage(ShoppingCartFragment.class);
-        Screens.settle();
+        // The cart, opened again from the tab, no longer holds the shop's lines.
+        screens.back();
+        screens.back();
+        screens.clickId(R.id.floating_bt_shopping_cart);
         screens.awaitText("购物车空空如也，快去挑选美食吧");
         synchronized (backend.state()) {
             assertTrue(backend.state().takeawayCarts.values().iterator().next().isEmpty());
