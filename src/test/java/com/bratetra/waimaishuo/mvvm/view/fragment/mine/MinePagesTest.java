@@ -238,9 +238,9 @@ public class MinePagesTest {
         ((EditText) page.getView().findViewById(R.id.et_consignee_name)).setText(name);
         ((EditText) page.getView().findViewById(R.id.et_phone)).setText(phone);
         click(page.getView().findViewById(R.id.cl_region));
-        RecyclerView places = page(home, MineLocalAddressFragment.class).getView().findViewById(R.id.recycler_nearby_address);
+        RecyclerView places = screens.page(MineLocalAddressFragment.class).getView().findViewById(R.id.recycler_nearby_address);
         click(onItem(places, 0));
-        page(home, MineAddShippingAddressFragment.class);
+        screens.page(MineAddShippingAddressFragment.class);
         ((EditText) page.getView().findViewById(R.id.et_address_detail)).setText("3幢101");
     }
 
