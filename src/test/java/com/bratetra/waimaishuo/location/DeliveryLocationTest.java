@@ -25,6 +25,7 @@ import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.bean.event.MessageEvent;
 import com.bratetra.waimaishuo.mvvm.view.activity.CityPickerActivity;
+import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.activity.SearchAddressActivity;
 import com.bratetra.waimaishuo.mvvm.view.activity.SelectAddressActivity;
@@ -96,7 +97,10 @@ public class DeliveryLocationTest {
 
     @Test
     public void aPlaceSearchedInAPickedCityBecomesTheLocation() {
-        SelectAddressActivity select = Screens.build(SelectAddressActivity.class, null);
+        // The takeaway tab's title opens the delivery location.
+        Screens screens = Screens.start();
+        Screens.click(screens.tab(MainFragment.TAB_WAIMAI).getView().findViewById(R.id.ll_local));
+        SelectAddressActivity select = next(screens.home(), SelectAddressActivity.class);
         idle();
         select.findViewById(R.id.tv_sr_address).performClick();
         SearchAddressActivity search = next(select, SearchAddressActivity.class);

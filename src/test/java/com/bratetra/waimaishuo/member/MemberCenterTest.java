@@ -18,7 +18,9 @@ import com.bratetra.backend.BackendState;
 import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.Global;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.mvvm.view.activity.MemberCenterActivity;
+import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.waimai.ShopDetailFragment;
 
 import mvc.volley.com.volleymvclib.com.common.view.PullToRefreshSimpleListView;
@@ -96,7 +98,10 @@ public class MemberCenterTest {
 
     @Test
     public void theCardsAreOfferedAndPayingLeavesTheUserNoMember() {
-        MemberCenterActivity center = Robolectric.buildActivity(MemberCenterActivity.class).setup().get();
+        // Mine's super-member row opens the member centre.
+        Screens screens = Screens.start();
+        Screens.click(screens.tab(MainFragment.TAB_MINE).getView().findViewById(R.id.layout_super_member));
+        MemberCenterActivity center = Screens.next(screens.home(), MemberCenterActivity.class);
         GridView shops = memberShops(center);
         assertEquals(2, shops.getAdapter().getCount());
         View shop = firstShop(shops);

@@ -15,10 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bratetra.base.utils.GsonUtil;
 import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.bean.api.request.MallReqData;
 import com.bratetra.waimaishuo.bean.api.request.bean.MallPreGenerateOrdersReqBean;
 import com.bratetra.waimaishuo.mvvm.view.activity.LogisticsMsgActivity;
 import com.bratetra.waimaishuo.mvvm.view.activity.MessageCenterActivity;
+import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 
 import mvc.volley.com.volleymvclib.com.common.view.PullToRefreshSimpleListView;
 
@@ -63,7 +65,10 @@ public class MessageCenterTest {
         backend.login("13700000006");
         shippedMallOrder();
 
-        MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        // Mine's message icon opens the message centre.
+        Screens screens = Screens.start();
+        Screens.click(screens.tab(MainFragment.TAB_MINE).getView().findViewById(R.id.iv_message));
+        MessageCenterActivity center = Screens.next(screens.home(), MessageCenterActivity.class);
         ListView rows = ((PullToRefreshSimpleListView) center.findViewById(R.id.msg_refresh_list)).getRefreshableView();
         BackendRule.await(() -> rows.getAdapter().getCount() == 3 ? Boolean.TRUE : null);
         View logistics = rows.getAdapter().getView(1, null, rows);
