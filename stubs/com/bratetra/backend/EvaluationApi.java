@@ -127,7 +127,10 @@ final class EvaluationApi {
             requireToEvaluate(mall.node);
             evaluation.addProperty("shopId", mall.shopId);
             evaluation.addProperty("createTime", Data.now());
-            evaluation.addProperty("evaluatePhoto", call.str("evaluatePhoto"));
+            // the pictures' addresses, comma-separated, as the app sends them; none without pictures
+            if (!call.str("evaluatePhoto").isEmpty()) {
+                evaluation.addProperty("evaluatePhoto", call.str("evaluatePhoto"));
+            }
             evaluation.addProperty("likeNumber", 0);
             for (SonOrder son : mall.sons) {
                 JsonObject entry = evaluation.deepCopy();

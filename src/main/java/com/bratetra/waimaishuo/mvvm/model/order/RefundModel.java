@@ -29,7 +29,7 @@ public class RefundModel extends BaseModel {
         waiMaiRefund.setOrderNumber(orderNumber);
         // With no pictures, reasonPic stays unset rather than being sent as an empty string.
         if (picUrls.size() > 0) {
-            String join = StringUtils.join(picUrls);
+            String join = StringUtils.join(picUrls, ",");
             waiMaiRefund.setReasonPic(join);
         }
         waiMaiRefund.setRelationPhone(getRecevicerPhone);
@@ -71,7 +71,7 @@ public class RefundModel extends BaseModel {
         mallRefund.setDistNum(store.getLogisticsNumber());
 
         if (picUrls.size() > 0) {
-            String join = StringUtils.join(picUrls);
+            String join = StringUtils.join(picUrls, ",");
             mallRefund.setReasonPic(join);
         }
 

@@ -55,6 +55,8 @@ import com.bratetra.waimaishuo.util.MyDataBindingUtil;
 import com.bratetra.waimaishuo.views.widget.dialog.Util;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
+import com.qiyukf.unicorn.api.ConsultSource;
+import com.qiyukf.unicorn.api.Unicorn;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.xuexiang.xui.widget.imageview.RadiusImageView;
 
@@ -384,9 +386,13 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
             bindWaimaiHead(row.layoutHead, row.layoutInfo, order);
             // A paid order not yet picked up is cancelled by asking the merchant for a refund.
             row.btRefund.setOnClickListener(v -> mViewModel.requestCancelOrder(OrderListReqBean.SHOP_TYPE_WAIMAI, orderNumber));
+            row.btConnectOnline.setOnClickListener(v -> openService(order.getShopName(), orderNumber));
         } else if (binding instanceof ItemRecyclerWaimaiDeliverBinding) {
             ItemRecyclerWaimaiDeliverBinding row = (ItemRecyclerWaimaiDeliverBinding) binding;
             bindWaimaiHead(row.layoutHead, row.layoutInfo, order);
+            row.btConnectOnline.setOnClickListener(v -> openService(order.getShopName(), orderNumber));
+            // No answer of the server names the rider or their phone.
+            row.btConnectDriver.setOnClickListener(v -> toast(getString(R.string.order_no_contact)));
         } else if (binding instanceof ItemRecyclerWaimaiOrderFinishBinding) {
             ItemRecyclerWaimaiOrderFinishBinding row = (ItemRecyclerWaimaiOrderFinishBinding) binding;
             bindWaimaiHead(row.layoutHead, row.layoutInfo, order);
@@ -458,7 +464,14 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
         } else if (binding instanceof ItemRecyclerMallOrderAfterSaleBinding) {
             ItemRecyclerMallOrderAfterSaleBinding row = (ItemRecyclerMallOrderAfterSaleBinding) binding;
             bindMallHead(row.headerLayout, row.recyclerGoodsList, row.tvGoodsCount, row.tvGoodsPrice, entity);
+            // A mall shop is reached through its customer service, as from the goods page.
+            row.btConnectMerchants.setOnClickListener(v -> openService(order.getShopName(), orderNumber));
         }
+    }
+
+    /** Opens the customer-service chat of the order's shop (Qiyu). */
+    private void openService(String shopName, String orderNumber) {
+        Unicorn.openServiceActivity(requireContext(), shopName, new ConsultSource("", getString(R.string.main_tab_order), orderNumber));
     }
 
     /** The shop, date and state of a mall order, its goods, their count and the price paid. */

@@ -20,7 +20,7 @@ import com.xuexiang.xpage.enums.CoreAnim;
 
 /**
  * 申请退款: after-sales on one goods of a mall order, refund only or refund and return goods:
- * the goods' state, the reason and the amount. Sent, the page gives way to the refund detail.
+ * the goods' state, the reason, pictures and the amount. Sent, the page gives way to the refund detail.
  */
 @Page(name = "申请退款", anim = CoreAnim.slide)
 public class RefundFragment extends BaseFragment {
@@ -91,6 +91,7 @@ public class RefundFragment extends BaseFragment {
         // Goods that go back have been received.
         setGoodsState(returnGoods ? RefundViewModel.GOODS_STATE_RECEIVED : RefundViewModel.GOODS_STATE_NOT_RECEIVED);
         mBinding.tvRefundPrice.setText(getString(R.string.refund_price) + "  " + getString(R.string.price_yuan, son.getOrderPrice()));
+        new PictureRow(this, mBinding.recyclerSelectedPicture, mViewModel.pictureUrlList);
     }
 
     private void setGoodsState(int goodsState) {

@@ -12,6 +12,7 @@ import com.bratetra.waimaishuo.databinding.FragmentOrderEvaluateMallBinding;
 import com.bratetra.waimaishuo.mvvm.model.order.EvaluateModel;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.OrderAnswer;
+import com.bratetra.waimaishuo.mvvm.view.fragment.order.PictureRow;
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.order.EvaluateViewModel;
 import com.bratetra.waimaishuo.util.StatusBarUtils;
@@ -22,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 评价-商城: the description, logistics and service scores and the comment of a received mall
+ * 评价-商城: the description, logistics and service scores, the comment and pictures of a received mall
  * order. Published, it shows in the evaluations of each of its goods.
  */
 @Page(name = "评价-商城", anim = CoreAnim.slide)
@@ -73,6 +74,7 @@ public class OrderEvaluateMallFragment extends BaseFragment {
         ImageViewAdapter.setSrc(mBinding.ivShopIcon, order.getShopImage());
         mBinding.tvShopName.setText(order.getShopName());
         mBinding.tvInputTextNumberOne.setText(mViewModel.orderNoteTextNumberOneObservable.get());
+        new PictureRow(this, mBinding.recyclerSelectedPicture, mViewModel.pictureUrlList);
     }
 
     @Override

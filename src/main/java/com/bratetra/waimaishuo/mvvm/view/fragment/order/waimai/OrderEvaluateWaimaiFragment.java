@@ -11,6 +11,7 @@ import com.bratetra.waimaishuo.databinding.FragmentOrderEvaluateWaimaiBinding;
 import com.bratetra.waimaishuo.mvvm.model.order.EvaluateModel;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.OrderAnswer;
+import com.bratetra.waimaishuo.mvvm.view.fragment.order.PictureRow;
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.order.EvaluateViewModel;
 import com.bratetra.waimaishuo.util.StatusBarUtils;
@@ -21,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 评价-外卖: the overall score, taste and packing, the comment, and the delivery score of a
+ * 评价-外卖: the overall score, taste and packing, the comment, pictures, and the delivery score of a
  * delivered takeaway order. Published, it shows in the shop's evaluations.
  */
 @Page(name = "评价-外卖", anim = CoreAnim.slide)
@@ -73,6 +74,7 @@ public class OrderEvaluateWaimaiFragment extends BaseFragment {
         ImageViewAdapter.setSrc(mBinding.ivShopIcon, order.getShopHeadImg());
         mBinding.tvShopName.setText(order.getShopName());
         mBinding.tvDeliverTime.setText(order.getCreateTime());
+        new PictureRow(this, mBinding.recyclerSelectedPicture, mViewModel.pictureUrlList);
     }
 
     @Override
