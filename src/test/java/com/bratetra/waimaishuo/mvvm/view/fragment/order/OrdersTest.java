@@ -1,11 +1,16 @@
 package com.bratetra.waimaishuo.mvvm.view.fragment.order;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.bratetra.waimaishuo.Screens.withText;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratetra.backend.BackendState;
+import com.bratetra.backend.OssStorage;
 import com.bratetra.base.utils.GsonUtil;
 import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.BackendRule.Outcome;
@@ -25,10 +31,12 @@ import com.bratetra.waimaishuo.bean.api.request.MallReqData;
 import com.bratetra.waimaishuo.bean.api.request.bean.MallGoodsEvaluateListReqBean;
 import com.bratetra.waimaishuo.enumtype.OrderPageEnum;
 import com.bratetra.waimaishuo.mvvm.model.waimai.EvaluationModel;
+import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.mall.MallAllEvaluateFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.MallOrderDetailFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.ViewLogisticsFragment;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xuexiang.xui.adapter.FragmentAdapter;
 
 import org.junit.Before;
@@ -36,14 +44,20 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.URI;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The orders tab, from the app's start: the lists of both kinds and six
  * states with their actions, the search, the mall order detail and its logistics, after-sales and
- * evaluation, against the backend stand-in.
+ * evaluation with their pictures, the rows' customer service, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -129,6 +143,25 @@ public class OrdersTest {
         return BackendRule.await(ShadowToast::getTextOfLatestToast);
     }
 
+    /** Adds a picture from the album to the page's row, as a person picks one; its address in the storage. */
+    private String addPicture(Fragment page, byte mark) throws IOException {
+        HomeActivity home = screens.home();
+        click(page.getView(), home.getString(R.string.picture_select_tip));
+        ShadowActivity.IntentForResult pick = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        byte[] picture = {(byte) 0xFF, (byte) 0xD8, mark, (byte) 0xFF, (byte) 0xD9};
+        File file = new File(home.getCacheDir(), "album-" + mark + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(picture);
+        }
+        List<?> row = ((BaseQuickAdapter<?, ?>) ((RecyclerView) page.getView().findViewById(R.id.recycler_selected_picture)).getAdapter()).getData();
+        int before = row.size();
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        String url = (String) BackendRule.await(() -> row.size() > before ? row.get(before) : null);
+        assertArrayEquals(picture, OssStorage.object(URI.create(url).getPath()));
+        return url;
+    }
+
     private int mallNode(String orderNumber) {
         synchronized (backend.state()) {
             return backend.state().mallOrder(orderNumber).node;
@@ -202,7 +235,7 @@ public class OrdersTest {
     }
 
     @Test
-    public void aDeliveredTakeawayOrderIsEvaluatedIntoTheShopsReviews() {
+    public void aDeliveredTakeawayOrderIsEvaluatedWithItsPictureIntoTheShopsReviews() throws IOException {
         String number = takeawayOrder(102, 2001);
         backend.markPaid(number);
         backend.state().ship(number);
@@ -211,6 +244,7 @@ public class OrdersTest {
         click(awaitRows(tab(orders, OrderPageEnum.FINISH), 1).getChildAt(0), "评价");
         com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderEvaluateWaimaiFragment evaluate =
                 screens.page(com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderEvaluateWaimaiFragment.class);
+        String picture = addPicture(evaluate, (byte) 1);
         ((EditText) evaluate.getView().findViewById(R.id.et_goods_comment)).setText("宫保鸡丁很下饭");
         click(evaluate.getView(), "提交评价");
 
@@ -220,10 +254,21 @@ public class OrdersTest {
         model.requestShopEvaluate(reviews, 102, 1, 10, 0);
         reviews.success();
         assertEquals("宫保鸡丁很下饭", model.evaluation.getList().get(0).getEvaluateContent());
+        assertEquals(Collections.singletonList(picture), model.evaluation.getList().get(0).getEvaluatePhotoList());
     }
 
     @Test
-    public void aReturnShowsInAfterSalesWithItsTrackingNumberUntilItIsWithdrawn() {
+    public void aDeliveringOrdersOnlineServiceOpensTheShopsChat() {
+        String number = takeawayOrder(102, 2001);
+        backend.markPaid(number);
+        backend.state().ship(number);
+        OrderFragment orders = openOrders();
+        click(awaitRow(tab(orders, OrderPageEnum.DELIVER), 1, "湖滨小炒"), "在线客服");
+        assertEquals("客服暂不可用（湖滨小炒）", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aReturnWithItsPicturesShowsInAfterSalesWithItsTrackingNumberUntilItIsWithdrawn() throws IOException {
         String number = mallOrder();
         backend.markPaid(number);
         OrderFragment orders = openOrders();
@@ -233,10 +278,16 @@ public class OrdersTest {
         click(BackendRule.await(() -> withText(detail.getView(), "申请售后")), "申请售后");
         click(screens.page(com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.ApplyAfterSalesFragment.class).getView(), "我要退货退款");
         RefundFragment refund = screens.page(RefundFragment.class);
+        addPicture(refund, (byte) 2);
+        String kept = addPicture(refund, (byte) 3);
+        click(refund.getView().findViewById(R.id.recycler_selected_picture), "删除");
         ((EditText) refund.getView().findViewById(R.id.et_refund_reason)).setText("尺寸不合适");
         click(refund.getView(), "提交");
 
         assertEquals("申请已提交", toast());
+        synchronized (backend.state()) {
+            assertEquals(kept, backend.state().mallReturns.get(0).reasonPic);
+        }
         RefundDetailFragment refundDetail = screens.page(RefundDetailFragment.class);
         BackendRule.await(() -> withText(refundDetail.getView(), "填写退货物流单号"));
         refundDetail.getView().findViewById(R.id.bt_bottom).performClick();
