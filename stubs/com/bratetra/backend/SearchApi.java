@@ -1,6 +1,6 @@
 /*
  * Part of the backend stand-in (see BackendServer): hot search words (takeaway and mall) and the
- * takeaway shop search with its filters and sort orders. The mall goods search is in
+ * takeaway shop search, near the place asked for, with its filters and sort orders. The mall goods search is in
  * MallCatalogueApi.
  */
 package com.bratetra.backend;
@@ -16,13 +16,16 @@ import java.util.List;
 
 final class SearchApi {
 
+    /** How far from the place a shop is listed: 0.2 degrees (about 20 km), squared. */
+    private static final double NEAR = 0.2 * 0.2;
+
     private SearchApi() {
     }
 
     static void register(Router router) {
         router.post("/api/hots/selectdeliveryhots", call -> hots(call, "delivery"));
         router.post("/api/hots/selectstorehots", call -> hots(call, "store"));
-        // SearchReqBean: shops by words, category, offers and average price, in a sort order
+        // SearchReqBean: shops near the place ("lon,lat"; all when none is given) by words, category, offers and average price, in a sort order
         router.post("/api/searchDeliveryGoods/selectShopListApp_New", call -> {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject shop : call.state.takeawayShops) {
@@ -47,6 +50,9 @@ final class SearchApi {
     }
 
     private static boolean matches(Call call, JsonObject shop) {
+        if (distance(shop, call.str("lonLat")) > NEAR) {
+            return false;
+        }
         String query = call.str("queryStr").trim();
         if (!query.isEmpty() && !Data.str(shop, "shop_name").contains(query) && !Data.str(shop, "tag_value").contains(query)
                 && !shop.getAsJsonArray("goods").toString().contains(query)) {

@@ -99,6 +99,8 @@ public class DeliveryLocationTest {
     public void aPlaceSearchedInAPickedCityBecomesTheLocation() {
         // The takeaway tab's title opens the delivery location.
         Screens screens = Screens.start();
+        // Located by the device, in Hangzhou: the seeded shops are near.
+        screens.awaitText("西湖早餐铺");
         Screens.click(screens.tab(MainFragment.TAB_WAIMAI).getView().findViewById(R.id.ll_local));
         SelectAddressActivity select = next(screens.home(), SelectAddressActivity.class);
         idle();
@@ -128,6 +130,8 @@ public class DeliveryLocationTest {
         assertTrue(listener.codes.contains(100002));
         assertTrue(search.isFinishing());
         assertTrue(select.isFinishing());
+        // The takeaway home lists the shops near the new place: none of Hangzhou's.
+        screens.awaitGone("西湖早餐铺");
     }
 
     @Test

@@ -32,7 +32,6 @@ import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.Coupon;
 import com.bratetra.waimaishuo.enumtype.OrderPageEnum;
-import com.bratetra.waimaishuo.mvvm.model.mall.MallGoodsDetailModel;
 import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.mall.MallGoodsDetailFragment;
@@ -168,11 +167,14 @@ public class MinePagesTest {
 
     @Test
     public void collectedGoodsIsListedAndRemoved() {
-        // Collected as the goods page does.
-        MallGoodsDetailModel goodsModel = new MallGoodsDetailModel();
-        Outcome<Object> collected = new Outcome<>();
-        goodsModel.requestChangeCollectState(collected, 3001);
-        collected.success();
+        // Collected on the goods page, from the mall tab.
+        screens.tab(MainFragment.TAB_MALL);
+        screens.click("竹制收纳盒");
+        screens.page(MallGoodsDetailFragment.class);
+        screens.click("收藏");
+        screens.awaitText("已收藏");
+        screens.back();
+        screens.tab(MainFragment.TAB_MINE);
 
         screens.clickItem(R.id.recycler_top_data, 0);
         MineCollectionFragment collection = screens.page(MineCollectionFragment.class);
