@@ -27,15 +27,16 @@ import com.bratetra.waimaishuo.BackendRule.Outcome;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.bean.MallGoodsEvaluate;
+import com.bratetra.waimaishuo.bean.ui.ImageViewInfo;
 import com.bratetra.waimaishuo.bean.api.request.MallReqData;
 import com.bratetra.waimaishuo.bean.api.request.bean.MallGoodsEvaluateListReqBean;
 import com.bratetra.waimaishuo.enumtype.OrderPageEnum;
-import com.bratetra.waimaishuo.mvvm.model.waimai.EvaluationModel;
 import com.bratetra.waimaishuo.mvvm.view.activity.HomeActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.mall.MallAllEvaluateFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.MallOrderDetailFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.ViewLogisticsFragment;
+import com.bratetra.waimaishuo.mvvm.view.fragment.waimai.ShopDetailFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.xuexiang.xui.adapter.FragmentAdapter;
 
@@ -51,7 +52,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URI;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -236,7 +236,7 @@ public class OrdersTest {
 
     @Test
     public void aDeliveredTakeawayOrderIsEvaluatedWithItsPictureIntoTheShopsReviews() throws IOException {
-        String number = takeawayOrder(102, 2001);
+        String number = takeawayOrder(101, 1001);
         backend.markPaid(number);
         backend.state().ship(number);
         backend.state().deliver(number);
@@ -245,16 +245,22 @@ public class OrdersTest {
         com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderEvaluateWaimaiFragment evaluate =
                 screens.page(com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderEvaluateWaimaiFragment.class);
         String picture = addPicture(evaluate, (byte) 1);
-        ((EditText) evaluate.getView().findViewById(R.id.et_goods_comment)).setText("宫保鸡丁很下饭");
+        ((EditText) evaluate.getView().findViewById(R.id.et_goods_comment)).setText("小笼包很鲜");
         click(evaluate.getView(), "提交评价");
 
         assertEquals("评价成功", toast());
-        Outcome<Object> reviews = new Outcome<>();
-        EvaluationModel model = new EvaluationModel();
-        model.requestShopEvaluate(reviews, 102, 1, 10, 0);
-        reviews.success();
-        assertEquals("宫保鸡丁很下饭", model.evaluation.getList().get(0).getEvaluateContent());
-        assertEquals(Collections.singletonList(picture), model.evaluation.getList().get(0).getEvaluatePhotoList());
+        // The shop's page, from the takeaway tab, shows it among its reviews with its picture.
+        screens.tab(MainFragment.TAB_WAIMAI);
+        screens.click("西湖早餐铺");
+        View shop = screens.page(ShopDetailFragment.class).getView();
+        Screens.click(BackendRule.await(() -> withText(shop, "评价")));
+        View comment = BackendRule.await(() -> withText(screens.home().getTopPage().getView(), "小笼包很鲜"));
+        while (comment.findViewById(R.id.recycler_comment_picture) == null) {
+            comment = (View) comment.getParent();
+        }
+        RecyclerView pictures = comment.findViewById(R.id.recycler_comment_picture);
+        assertEquals(View.VISIBLE, pictures.getVisibility());
+        assertEquals(picture, ((ImageViewInfo) ((BaseQuickAdapter<?, ?>) pictures.getAdapter()).getItem(0)).getUrl());
     }
 
     @Test
