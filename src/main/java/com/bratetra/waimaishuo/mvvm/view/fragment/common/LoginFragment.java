@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.Toast;
 
 import com.bratetra.waimaishuo.Global;
 import com.bratetra.waimaishuo.QYKFHelper;
@@ -19,6 +18,8 @@ import com.bratetra.waimaishuo.util.StatusBarUtils;
 import com.bratetra.waimaishuo.util.wechat.WeChatUtil;
 import com.xuexiang.xpage.annotation.Page;
 import com.xuexiang.xpage.enums.CoreAnim;
+
+import mvc.volley.com.volleymvclib.com.common.utils.CommonToast;
 
 /**
  * 登录: by phone number and SMS code. A page that opened it for a result (request code 888) gets
@@ -83,13 +84,13 @@ public class LoginFragment extends BaseFragment {
         mBinding.tvLoginWechat.setOnClickListener(v -> {
             // The log-in goes on in WeChat's callback, with LoginModel.loginWx.
             if (!WeChatUtil.getInstance().login(requireContext())) {
-                toast(getString(R.string.login_wechat_unavailable));
+                CommonToast.showToastShort(getString(R.string.login_wechat_unavailable));
             }
         });
         // QQ (LoginModel.loginQQ) and one-key log-in (loginOneKeyAuth, loginOneKey) need their
         // sign-in services for the tokens, and neither service is there.
-        mBinding.tvLoginQq.setOnClickListener(v -> toast(getString(R.string.login_qq_unavailable)));
-        mBinding.tvLoginOneKey.setOnClickListener(v -> toast(getString(R.string.login_one_key_unavailable)));
+        mBinding.tvLoginQq.setOnClickListener(v -> CommonToast.showToastShort(getString(R.string.login_qq_unavailable)));
+        mBinding.tvLoginOneKey.setOnClickListener(v -> CommonToast.showToastShort(getString(R.string.login_one_key_unavailable)));
     }
 
     private String getPhone() {
@@ -102,7 +103,7 @@ public class LoginFragment extends BaseFragment {
     private void requestVerification() {
         String phone = getPhone();
         if (TextUtils.isEmpty(phone)) {
-            toast(getString(R.string.hint_phone));
+            CommonToast.showToastShort(getString(R.string.hint_phone));
             return;
         }
         mBinding.tvGetCode.setEnabled(false);
@@ -110,7 +111,7 @@ public class LoginFragment extends BaseFragment {
             @Override
             public void onSuccess(Object data) {
                 mHandler.post(() -> {
-                    toast(getString(R.string.verification_code_sent));
+                    CommonToast.showToastShort(getString(R.string.verification_code_sent));
                     startCountDown();
                 });
             }
@@ -119,7 +120,7 @@ public class LoginFragment extends BaseFragment {
             public void onFail(String msg) {
                 mHandler.post(() -> {
                     mBinding.tvGetCode.setEnabled(true);
-                    toast(msg);
+                    CommonToast.showToastShort(msg);
                 });
             }
         });
@@ -144,11 +145,11 @@ public class LoginFragment extends BaseFragment {
         String phone = getPhone();
         String code = mBinding.etCode.getText().toString().trim();
         if (TextUtils.isEmpty(phone)) {
-            toast(getString(R.string.hint_phone));
+            CommonToast.showToastShort(getString(R.string.hint_phone));
             return;
         }
         if (TextUtils.isEmpty(code)) {
-            toast(getString(R.string.hint_verification_code));
+            CommonToast.showToastShort(getString(R.string.hint_verification_code));
             return;
         }
         showLoadingDialog();
@@ -158,7 +159,7 @@ public class LoginFragment extends BaseFragment {
                 mHandler.post(() -> {
                     dismissLoadingDialog();
                     QYKFHelper.setUserInfo(Global.getUser());
-                    toast(getString(R.string.login_success));
+                    CommonToast.showToastShort(getString(R.string.login_success));
                     setFragmentResult(Activity.RESULT_OK, null);
                     popToBack();
                 });
@@ -168,14 +169,10 @@ public class LoginFragment extends BaseFragment {
             public void onFail(String msg) {
                 mHandler.post(() -> {
                     dismissLoadingDialog();
-                    toast(TextUtils.isEmpty(msg) ? getString(R.string.login_fail) : msg);
+                    CommonToast.showToastShort(TextUtils.isEmpty(msg) ? getString(R.string.login_fail) : msg);
                 });
             }
         });
-    }
-
-    private void toast(String msg) {
-        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.databinding.Observable;
 
@@ -24,6 +23,8 @@ import com.bratetra.waimaishuo.util.AliyunOSSUtils;
 import com.bratetra.waimaishuo.util.MyDataBindingUtil;
 import com.xuexiang.xpage.annotation.Page;
 import com.xuexiang.xpage.enums.CoreAnim;
+
+import mvc.volley.com.volleymvclib.com.common.utils.CommonToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -84,9 +85,9 @@ public class MineChangeHeadPortraitFragment extends BaseFragment {
                     dismissLoadingDialog();
                     if (mViewModel.headImgChangeObservable.get() == 0) {
                         ImageViewAdapter.setSrc(mBinding.ivHeadPortrait, uploadedUrl);
-                        toast(getString(R.string.change_success));
+                        CommonToast.showToastShort(getString(R.string.change_success));
                     } else {
-                        toast(getString(R.string.change_fail));
+                        CommonToast.showToastShort(getString(R.string.change_fail));
                     }
                 });
             }
@@ -122,7 +123,7 @@ public class MineChangeHeadPortraitFragment extends BaseFragment {
         try {
             startActivityForResult(intent, requestCode);
         } catch (ActivityNotFoundException e) {
-            toast(e.getMessage());
+            CommonToast.showToastShort(e.getMessage());
         }
     }
 
@@ -154,7 +155,7 @@ public class MineChangeHeadPortraitFragment extends BaseFragment {
             }
         } catch (IOException | RuntimeException e) {
             LogUtil.e(e.getMessage());
-            toast(getString(R.string.upload_fail));
+            CommonToast.showToastShort(getString(R.string.upload_fail));
             return;
         }
         upload(file);
@@ -175,13 +176,10 @@ public class MineChangeHeadPortraitFragment extends BaseFragment {
                 file.delete();
                 mHandler.post(() -> {
                     dismissLoadingDialog();
-                    toast(msg);
+                    CommonToast.showToastShort(msg);
                 });
             }
         });
     }
 
-    private void toast(String msg) {
-        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
-    }
 }

@@ -5,7 +5,6 @@ import android.os.CountDownTimer;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableInt;
@@ -27,6 +26,8 @@ import com.xuexiang.xpage.annotation.Page;
 import com.xuexiang.xpage.enums.CoreAnim;
 
 import org.greenrobot.eventbus.EventBus;
+
+import mvc.volley.com.volleymvclib.com.common.utils.CommonToast;
 
 /**
  * 修改个人资料: the nickname, the signature, or the phone (with an SMS code sent to the new
@@ -144,7 +145,7 @@ public class MineChangePersonalInfoFragment extends BaseFragment {
     private void requestVerification() {
         String phone = getContent();
         if (TextUtils.isEmpty(phone)) {
-            toast(getString(R.string.hint_new_phone));
+            CommonToast.showToastShort(getString(R.string.hint_new_phone));
             return;
         }
         mBinding.tvGetCode.setEnabled(false);
@@ -152,7 +153,7 @@ public class MineChangePersonalInfoFragment extends BaseFragment {
             @Override
             public void onSuccess(String data) {
                 mHandler.post(() -> {
-                    toast(getString(R.string.verification_code_sent));
+                    CommonToast.showToastShort(getString(R.string.verification_code_sent));
                     startCountDown();
                 });
             }
@@ -161,7 +162,7 @@ public class MineChangePersonalInfoFragment extends BaseFragment {
             public void onError(int errorType, Throwable error) {
                 mHandler.post(() -> {
                     mBinding.tvGetCode.setEnabled(true);
-                    toast(error.getMessage());
+                    CommonToast.showToastShort(error.getMessage());
                 });
             }
         });
@@ -197,15 +198,11 @@ public class MineChangePersonalInfoFragment extends BaseFragment {
     private void onSaved(boolean success, String msg) {
         dismissLoadingDialog();
         if (success) {
-            toast(getString(R.string.change_success));
+            CommonToast.showToastShort(getString(R.string.change_success));
             popToBack();
         } else {
-            toast(TextUtils.isEmpty(msg) ? getString(R.string.change_fail) : msg);
+            CommonToast.showToastShort(TextUtils.isEmpty(msg) ? getString(R.string.change_fail) : msg);
         }
-    }
-
-    private void toast(String msg) {
-        Toast.makeText(requireContext(), msg, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.bratetra.waimaishuo.mvvm.view.fragment.order;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
@@ -59,6 +58,8 @@ import com.qiyukf.unicorn.api.ConsultSource;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.xuexiang.xui.widget.imageview.RadiusImageView;
+
+import mvc.volley.com.volleymvclib.com.common.utils.CommonToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,7 +173,7 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
                 int value = answer.get();
                 if (value != ANSWER_SHOWN) {
                     answer.set(ANSWER_SHOWN);
-                    mHandler.post(() -> toast(getString(value == 0 ? R.string.order_action_done : R.string.order_action_failed)));
+                    mHandler.post(() -> CommonToast.showToastShort(getString(value == 0 ? R.string.order_action_done : R.string.order_action_failed)));
                 }
             }
         });
@@ -182,17 +183,11 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
     private void observeAnswer(ObservableField<String> answer, int successText) {
         OrderAnswer.observe(this, mHandler, answer, (success, message) -> {
             if (!success) {
-                toast(message);
+                CommonToast.showToastShort(message);
             } else if (successText != 0) {
-                toast(getString(successText));
+                CommonToast.showToastShort(getString(successText));
             }
         });
-    }
-
-    private void toast(String text) {
-        if (getContext() != null) {
-            Toast.makeText(getContext(), text, Toast.LENGTH_SHORT).show();
-        }
     }
 
     @Override
@@ -392,7 +387,7 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
             bindWaimaiHead(row.layoutHead, row.layoutInfo, order);
             row.btConnectOnline.setOnClickListener(v -> openService(order.getShopName(), orderNumber));
             // No answer of the server names the rider or their phone.
-            row.btConnectDriver.setOnClickListener(v -> toast(getString(R.string.order_no_contact)));
+            row.btConnectDriver.setOnClickListener(v -> CommonToast.showToastShort(getString(R.string.order_no_contact)));
         } else if (binding instanceof ItemRecyclerWaimaiOrderFinishBinding) {
             ItemRecyclerWaimaiOrderFinishBinding row = (ItemRecyclerWaimaiOrderFinishBinding) binding;
             bindWaimaiHead(row.layoutHead, row.layoutInfo, order);

@@ -11,7 +11,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -26,6 +25,8 @@ import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseFragment;
 import com.bratetra.waimaishuo.util.AliyunOSSUtils;
 import com.chad.library.adapter.base.BaseViewHolder;
+
+import mvc.volley.com.volleymvclib.com.common.utils.CommonToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -85,13 +86,13 @@ public class PictureRow {
 
     private void pick() {
         if (urls.size() >= MAX_PICTURES) {
-            toast(fragment.getString(R.string.max_picture_count_tip));
+            CommonToast.showToastShort(fragment.getString(R.string.max_picture_count_tip));
             return;
         }
         try {
             album.launch(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
         } catch (ActivityNotFoundException e) {
-            toast(e.getMessage());
+            CommonToast.showToastShort(e.getMessage());
         }
     }
 
@@ -107,7 +108,7 @@ public class PictureRow {
             }
         } catch (IOException | RuntimeException e) {
             LogUtil.e(e.getMessage());
-            toast(fragment.getString(R.string.upload_fail));
+            CommonToast.showToastShort(fragment.getString(R.string.upload_fail));
             return;
         }
         fragment.showLoadingDialog();
@@ -126,15 +127,10 @@ public class PictureRow {
                 file.delete();
                 handler.post(() -> {
                     fragment.dismissLoadingDialog();
-                    toast(msg);
+                    CommonToast.showToastShort(msg);
                 });
             }
         });
     }
 
-    private void toast(String msg) {
-        if (fragment.getContext() != null) {
-            Toast.makeText(fragment.getContext(), msg, Toast.LENGTH_SHORT).show();
-        }
-    }
 }

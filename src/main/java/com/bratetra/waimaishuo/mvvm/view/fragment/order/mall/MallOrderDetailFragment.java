@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -28,6 +27,8 @@ import com.bratetra.waimaishuo.util.StatusBarUtils;
 import com.bratetra.waimaishuo.util.Utils;
 import com.xuexiang.xpage.annotation.Page;
 import com.xuexiang.xpage.enums.CoreAnim;
+
+import mvc.volley.com.volleymvclib.com.common.utils.CommonToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,7 +111,7 @@ public class MallOrderDetailFragment extends BaseFragment implements BaseModel.I
             if (success) {
                 showOrder(mViewModel.getOrderDetailInfo());
             } else {
-                toast(message);
+                CommonToast.showToastShort(message);
             }
         });
         // After a change the order is read again; a deleted one closes the page.
@@ -119,7 +120,7 @@ public class MallOrderDetailFragment extends BaseFragment implements BaseModel.I
         observeAction(mViewModel.requestExtendTimeOb, R.string.order_extend_done);
         observeAction(mViewModel.requestConfirmReceiptOb, R.string.order_action_done);
         OrderAnswer.observe(this, mHandler, mViewModel.requestDeleteOrderOb, (success, message) -> {
-            toast(success ? getString(R.string.order_action_done) : message);
+            CommonToast.showToastShort(success ? getString(R.string.order_action_done) : message);
             if (success) {
                 popToBack();
             }
@@ -128,13 +129,9 @@ public class MallOrderDetailFragment extends BaseFragment implements BaseModel.I
 
     private void observeAction(androidx.databinding.ObservableField<String> answer, int successText) {
         OrderAnswer.observe(this, mHandler, answer, (success, message) -> {
-            toast(success ? getString(successText) : message);
+            CommonToast.showToastShort(success ? getString(successText) : message);
             mViewModel.requestOrderInfo(orderNumber);
         });
-    }
-
-    private void toast(String text) {
-        Toast.makeText(requireContext(), text, Toast.LENGTH_SHORT).show();
     }
 
     @Override
