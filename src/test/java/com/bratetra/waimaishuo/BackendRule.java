@@ -10,6 +10,9 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.bratetra.backend.BackendServer;
 import com.bratetra.backend.BackendState;
+import com.bratetra.base.utils.GsonUtil;
+import com.bratetra.waimaishuo.bean.api.request.MallReqData;
+import com.bratetra.waimaishuo.bean.api.request.bean.MallPreGenerateOrdersReqBean;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.mvvm.model.LoginModel;
 import com.bratetra.waimaishuo.mvvm.view.activity.SelectAddressActivity;
@@ -173,6 +176,24 @@ public class BackendRule extends ExternalResource {
                 takeaway.node = BackendState.NODE_TO_SHIP;
             }
         }
+    }
+
+    /** A paid mall order of one goods (珍珠耳钉 of shop 202), as the order confirmation makes it; its number. */
+    public String paidMallOrder(String contactsPhone) {
+        MallPreGenerateOrdersReqBean.StoreOrderGoodsBean goods = new MallPreGenerateOrdersReqBean.StoreOrderGoodsBean();
+        goods.setGoodsId("3004");
+        goods.setGoodsNum("1");
+        goods.setGoodsAttribute("白色");
+        MallPreGenerateOrdersReqBean order = new MallPreGenerateOrdersReqBean();
+        order.setShopId("202");
+        order.setContactsName("张三");
+        order.setContactsPhone(contactsPhone);
+        order.setShippingAddress("浙江省杭州市西湖区文三路1号");
+        order.setStoreOrderGoods(Collections.singletonList(goods));
+        String orderNumber = post("https://api.shop.example/api/orderstoreinfo/moregoodsgenerateorder",
+                GsonUtil.gsonString(new MallReqData.MallSinglePreGenerateOrdersReqData(order)));
+        markPaid(orderNumber);
+        return orderNumber;
     }
 
     /** Posts a request as the app's screens do and waits for its data (for a test's set-up). */

@@ -12,12 +12,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bratetra.base.utils.GsonUtil;
 import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.Screens;
-import com.bratetra.waimaishuo.bean.api.request.MallReqData;
-import com.bratetra.waimaishuo.bean.api.request.bean.MallPreGenerateOrdersReqBean;
 import com.bratetra.waimaishuo.mvvm.view.activity.LogisticsMsgActivity;
 import com.bratetra.waimaishuo.mvvm.view.activity.MessageCenterActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
@@ -31,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 
 /**
  * The message centre: the logistics message of a shipped order, and customer service.
@@ -42,28 +38,11 @@ public class MessageCenterTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    /** A mall order of one goods, paid (by test code) and shipped by the merchant. */
-    private void shippedMallOrder() {
-        MallPreGenerateOrdersReqBean.StoreOrderGoodsBean goods = new MallPreGenerateOrdersReqBean.StoreOrderGoodsBean();
-        goods.setGoodsId("3004");
-        goods.setGoodsNum("1");
-        goods.setGoodsAttribute("白色");
-        MallPreGenerateOrdersReqBean order = new MallPreGenerateOrdersReqBean();
-        order.setShopId("202");
-        order.setContactsName("张三");
-        order.setContactsPhone("13700000006");
-        order.setShippingAddress("浙江省杭州市西湖区文三路1号");
-        order.setStoreOrderGoods(Collections.singletonList(goods));
-        String orderNumber = BackendRule.post("https://api.shop.example/api/orderstoreinfo/moregoodsgenerateorder",
-                GsonUtil.gsonString(new MallReqData.MallSinglePreGenerateOrdersReqData(order)));
-        backend.markPaid(orderNumber);
-        backend.state().ship(orderNumber);
-    }
-
     @Test
     public void theLogisticsMessageOfAShippedOrderShowsAndOpens() {
         backend.login("13700000006");
-        shippedMallOrder();
+        // A mall order of one goods, paid (by test code) and shipped by the merchant.
+        backend.state().ship(backend.paidMallOrder("13700000006"));
 
         // Mine's message icon opens the message centre.
         Screens screens = Screens.start();

@@ -8,8 +8,6 @@ import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.BackendRule.Outcome;
 import com.bratetra.waimaishuo.Global;
 import com.bratetra.waimaishuo.bean.MallGoods;
-import com.bratetra.waimaishuo.bean.api.request.MallReqData;
-import com.bratetra.waimaishuo.bean.api.request.bean.MallPreGenerateOrdersReqBean;
 import com.bratetra.waimaishuo.mvvm.model.message.MessageModel;
 
 import org.junit.Before;
@@ -18,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -47,24 +44,6 @@ public class LibraryModelsTest {
         return BackendRule.await(result::get);
     }
 
-    /** A paid mall order of one goods, as the order confirmation makes it. */
-    private String paidMallOrder() {
-        MallPreGenerateOrdersReqBean.StoreOrderGoodsBean goods = new MallPreGenerateOrdersReqBean.StoreOrderGoodsBean();
-        goods.setGoodsId("3004");
-        goods.setGoodsNum("1");
-        goods.setGoodsAttribute("白色");
-        MallPreGenerateOrdersReqBean order = new MallPreGenerateOrdersReqBean();
-        order.setShopId("202");
-        order.setContactsName("张三");
-        order.setContactsPhone("13700000004");
-        order.setShippingAddress("浙江省杭州市西湖区文三路1号");
-        order.setStoreOrderGoods(Collections.singletonList(goods));
-        String orderNumber = BackendRule.post("https://api.shop.example/api/orderstoreinfo/moregoodsgenerateorder",
-                GsonUtil.gsonString(new MallReqData.MallSinglePreGenerateOrdersReqData(order)));
-        backend.markPaid(orderNumber);
-        return orderNumber;
-    }
-
     @Test
     public void goodsOfAShopComeSortedByPrice() {
         MallGoodsSearchModel model = new MallGoodsSearchModel();
@@ -76,7 +55,7 @@ public class LibraryModelsTest {
 
     @Test
     public void aShippedOrderBringsTrackingAndALogisticsMessage() {
-        String orderNumber = paidMallOrder();
+        String orderNumber = backend.paidMallOrder("13700000004");
         backend.state().ship(orderNumber);
 
         MallOrderLogisticsModel logistics = new MallOrderLogisticsModel();
@@ -95,7 +74,7 @@ public class LibraryModelsTest {
 
     @Test
     public void anUnshippedOrderHasNoTracking() {
-        String orderNumber = paidMallOrder();
+        String orderNumber = backend.paidMallOrder("13700000004");
         MallOrderLogisticsModel logistics = new MallOrderLogisticsModel();
         assertNotEquals(0, result(logistics, () -> logistics.requestData(orderNumber)));
     }
