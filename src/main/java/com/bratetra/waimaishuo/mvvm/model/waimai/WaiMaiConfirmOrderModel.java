@@ -225,7 +225,7 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
      * @param address
      * @param coupon
      */
-    public void requestGenerateOrder(final BaseModel.RequestCallBack<String> requestCallBack, String bookSendTime, boolean isBookOrder, Address address, Coupon coupon,
+    public void requestGenerateOrder(final BaseModel.RequestCallBack<Object> requestCallBack, String bookSendTime, boolean isBookOrder, Address address, Coupon coupon,
                                      int distributionType,boolean isVip,String remark,String tableware,String phone,Shop shop) {
         String url = "https://mobile.delivery.example/api/orderdeliveryinfo/userGenerateOrder";
 

@@ -51,8 +51,8 @@ public class WaiMaiConfirmOrderViewModel extends BaseShoppingCartViewModel {
     public ObservableField<String> orderNoteObservable = new ObservableField<>();
     public ObservableField<String> tablewareObservable = new ObservableField<>();
 
-    /** Notified when the shop's cart has been settled: 0 loaded, -10001 failed. */
-    public ObservableInt settleCartOb = new ObservableInt();
+    /** "0" once the shop's cart has been settled, else why it was not. */
+    public ObservableField<String> settleCartOb = new ObservableField<>();
     /** Notified when the final prices have been asked for. */
     public ObservableInt settleAccountOb = new ObservableInt();
     /** Notified when the user's addresses have been asked for. */
@@ -211,7 +211,7 @@ public class WaiMaiConfirmOrderViewModel extends BaseShoppingCartViewModel {
     }
 
     public void requestSettleDeliveryCart() {
-        mModel.requestSettleDeliveryCart(new BaseModel.NotifyChangeRequestCallBack(settleCartOb), getShop().getShopId());
+        mModel.requestSettleDeliveryCart(new BaseModel.MsgRequestCallBack(settleCartOb), getShop().getShopId());
     }
 
     public void requestSettleAccount() {
@@ -252,20 +252,8 @@ public class WaiMaiConfirmOrderViewModel extends BaseShoppingCartViewModel {
      * 提交订单: the shop's cart lines become an unpaid order; its number is kept for paying.
      */
     public void requestGenerateOrder() {
-        mModel.requestGenerateOrder(new BaseModel.RequestCallBack<String>() {
-            @Override
-            public void onSuccess(String data) {
-                generateOrderOb.set("0");
-                generateOrderOb.notifyChange();
-            }
-
-            @Override
-            public void onFail(String msg) {
-                generateOrderOb.set(msg);
-                generateOrderOb.notifyChange();
-            }
-        }, bookTime, bookOrder, address, redPacket, distributionType, vip, orderNoteObservable.get(),
-                tablewareObservable.get(), reservedPhoneObservable.get(), getShop());
+        mModel.requestGenerateOrder(new BaseModel.MsgRequestCallBack(generateOrderOb), bookTime, bookOrder, address, redPacket,
+                distributionType, vip, orderNoteObservable.get(), tablewareObservable.get(), reservedPhoneObservable.get(), getShop());
     }
 
     /**

@@ -19,6 +19,7 @@ import com.bratetra.base.utils.UIUtils;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.Comment;
+import com.bratetra.waimaishuo.bean.ui.ImageViewInfo;
 import com.bratetra.waimaishuo.mvvm.view.fragment.CustomTopViewRecyclerFragment;
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiGoodsEvaluationViewModel;
@@ -30,6 +31,7 @@ import com.xuexiang.xui.widget.tabbar.TabSegment;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -85,7 +87,11 @@ public class GoodsEvaluationFragment extends CustomTopViewRecyclerFragment {
         RecyclerView recyclerView = holder.getView(R.id.recycler_comment_picture);
         // The model is cast to Comment, so getListData must supply Comment items. Any other type
         // throws ClassCastException here.
-        MyBaseRecyclerAdapter adapter = new MyBaseRecyclerAdapter(R.layout.item_recycler_shop_picture, ((Comment) model).getEvaluatePhotoList(), 2);
+        List<ImageViewInfo> infos = new ArrayList<>();
+        for (String s : ((Comment) model).getEvaluatePhotoList()) {
+            infos.add(new ImageViewInfo(s));
+        }
+        MyBaseRecyclerAdapter adapter = new MyBaseRecyclerAdapter(R.layout.item_recycler_shop_picture, infos, 2);
         // Evaluation photos are laid out three per row. The span count of 3 must match the one
         // given to GridDividerItemDecoration.
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false);

@@ -13,6 +13,7 @@ import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.bean.Comment;
 import com.bratetra.waimaishuo.bean.Shop;
+import com.bratetra.waimaishuo.bean.ui.ImageViewInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -174,6 +175,16 @@ public class TakeawayPagesTest {
         screens.click("有图");
         List<Comment> withPictures = screens.awaitItems(R.id.recyclerView, 1);
         assertEquals("包子很香", withPictures.get(0).getEvaluateContent());
+    }
+
+    @Test
+    public void aDishsPageShowsItsEvaluationsWithTheirPhotos() {
+        screens = Screens.start();
+        openShop("西湖早餐铺", "鲜肉小笼包");
+        screens.click("鲜肉小笼包");
+        screens.awaitText("包子很香");
+        List<ImageViewInfo> photos = screens.awaitItems(R.id.recycler_comment_picture, 1);
+        assertEquals("https://mobile.app-host.example/api/img/e1.png", photos.get(0).getUrl());
     }
 
     @Test

@@ -424,8 +424,10 @@ public class OrderConfirmFragment extends BaseFragment {
     private void onCartSettled() {
         dismissLoadingDialog();
         WaiMaiSettleDeliveryCart cart = mViewModel.getSettleDeliveryCart();
-        if (mViewModel.settleCartOb.get() != 0 || cart == null) {
-            XToast.error(requireContext(), getString(R.string.settle_failed)).show();
+        String result = mViewModel.settleCartOb.get();
+        if (!"0".equals(result) || cart == null) {
+            XToast.error(requireContext(), emptyTo("0".equals(result) ? "" : result, getString(R.string.settle_failed))).show();
+            popToBack();
             return;
         }
         List<GoodsShoppingCart> lines = cart.getDeliveryGoodsDto() == null ? new ArrayList<>() : cart.getDeliveryGoodsDto();

@@ -15,6 +15,7 @@ import com.bratetra.waimaishuo.bean.api.request.WaiMaiShopReqData;
 import com.bratetra.waimaishuo.bean.api.request.bean.GenerateOrder;
 import com.bratetra.waimaishuo.bean.event.MessageEvent;
 import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
+import com.bratetra.waimaishuo.mvvm.view.fragment.waimai.ShoppingCartFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -49,11 +50,13 @@ public class TakeawayOrderPagesTest {
     /** Hears what Alipay answered (event 303), as the pages do. */
     public static class PayResults {
         volatile Map<?, ?> alipay;
+        volatile int alipayCount;
 
         @Subscribe
         public void onEvent(MessageEvent event) {
             if (event.getCode() == 303) {
                 alipay = (Map<?, ?>) event.getMessage();
+                alipayCount++;
             }
         }
     }
@@ -177,6 +180,17 @@ public class TakeawayOrderPagesTest {
         assertEquals(BackendState.NODE_UNPAID, order.node);
         // Still payable from its detail.
         screens.awaitText("等待支付");
+        assertEquals(1, payResults.alipayCount);
+    }
+
+    @Test
+    public void settlingBelowTheShopsMinimumShowsTheRefusal() {
+        addDish(101, 1001);
+        screens = Screens.start();
+        screens.clickId(R.id.floating_bt_shopping_cart);
+        screens.clickIn("西湖早餐铺", R.id.bt_to_settle_accounts);
+        assertEquals("未达到起送价15.00元", ShadowToast.getTextOfLatestToast());
+        screens.page(ShoppingCartFragment.class);
     }
 
     @Test
