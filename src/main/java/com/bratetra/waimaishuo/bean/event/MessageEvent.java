@@ -1,5 +1,7 @@
 package com.bratetra.waimaishuo.bean.event;
 
+import java.util.Map;
+
 /**
  * EventBus message: a code saying what happened, and what goes with it.
  */
@@ -19,5 +21,13 @@ public class MessageEvent {
 
     public Object getMessage() {
         return message;
+    }
+
+    /**
+     * A pay result (event 303) of a completed payment: Alipay's resultStatus "9000"; any other
+     * (WeChat not reached among them) leaves the order unpaid.
+     */
+    public boolean isPaid() {
+        return message instanceof Map && "9000".equals(((Map<?, ?>) message).get("resultStatus"));
     }
 }

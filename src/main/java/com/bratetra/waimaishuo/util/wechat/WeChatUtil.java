@@ -4,10 +4,13 @@ import android.content.Context;
 
 import com.bratetra.base.utils.LogUtil;
 import com.bratetra.waimaishuo.bean.PayInfoEntity;
+import com.bratetra.waimaishuo.bean.event.MessageEvent;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 微信工具: registers the app with WeChat, asks it for a log-in and starts WeChat payments.
@@ -35,7 +38,8 @@ public class WeChatUtil {
 
     /**
      * 微信支付: hands the pay parameters the server signed to WeChat. The result comes back through
-     * WeChat's callback; when WeChat is missing nothing is paid.
+     * WeChat's callback; when WeChat cannot be reached nothing is paid, and the pay ends as WeChat's
+     * answer of a payment not completed would: the pay result (event 303), unpaid.
      */
     public void pay(Context context, PayInfoEntity payInfo) {
         if (api == null) {
@@ -55,6 +59,7 @@ public class WeChatUtil {
         req.sign = payInfo.getSign();
         if (!api.sendReq(req)) {
             LogUtil.e("未能调起微信支付");
+            EventBus.getDefault().post(new MessageEvent(303, "未能调起微信支付"));
         }
     }
 

@@ -53,6 +53,8 @@ public class MemberCenterActivity extends BaseActivity implements View.OnClickLi
     private MemberViewModel mMemberViewModel = new MemberViewModel();
     private PullToRefreshSimpleListView member_refresh_list;
     private MemberRulesEntity.MemberRulesBean memberRulesBean;
+    /** The membership's payment waits for its result (event 303). */
+    private boolean paying;
     /**
      * The location fields of Global are read once, when the activity object is built, and are not
      * re-read by this request.
@@ -244,6 +246,7 @@ public class MemberCenterActivity extends BaseActivity implements View.OnClickLi
                         case 2:
                             //开始支付
                             showLoadingDialog();
+                            paying = true;
                             mMemberViewModel.requestMemberPay(MemberCenterActivity.this,"1",id);
                             break;
                     }
@@ -269,6 +272,16 @@ public class MemberCenterActivity extends BaseActivity implements View.OnClickLi
             break;
         case 5002:
             getSupportFragmentManager().popBackStackImmediate();
+            break;
+        case 303:
+            // The membership's pay result: its dialog closes; not completed, it is told.
+            if (paying) {
+                MemberPayDialog.getInstance().dismiss();
+                if (!messageEvent.isPaid()) {
+                    CommonToast.showToastShort(getString(R.string.mall_pay_unfinished));
+                }
+            }
+            paying = false;
             break;
         }
     }

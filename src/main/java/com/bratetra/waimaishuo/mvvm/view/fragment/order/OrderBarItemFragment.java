@@ -67,7 +67,8 @@ import java.util.List;
 /**
  * 订单列表: the orders of one state, of one kind (takeaway or mall), with each state's actions.
  * The lists refresh when an order is cancelled, deleted, evaluated, its receipt confirmed or its
- * after-sales withdrawn (events 302, 305, 307, 309, 306).
+ * after-sales withdrawn (events 302, 305, 307, 309, 306); a payment from 去支付 not completed is told
+ * (event 303).
  */
 public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
 
@@ -83,6 +84,8 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
     private boolean requesting;
     /** The page asked for while a request was on its way; 0 for none. */
     private int queuedPage;
+    /** This page's 去支付 waits for its pay result (event 303). */
+    private boolean paying;
 
     public void setPageType(OrderPageEnum pageType) {
         this.pageType = pageType;
@@ -250,6 +253,12 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
     public void MessageEvent(MessageEvent event) {
         super.MessageEvent(event);
         switch (event.getCode()) {
+            case 303:
+                if (paying && !event.isPaid()) {
+                    CommonToast.showToastShort(getString(R.string.mall_pay_unfinished));
+                }
+                paying = false;
+                break;
             case 302:
             case 305:
             case 306:
@@ -493,8 +502,10 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
         List<IconStrData> payTypes = new ArrayList<>();
         payTypes.add(new IconStrData(R.drawable.ic_wechat_pay, Constant.payTypeMap.get(Constant.pay_type_wx)));
         payTypes.add(new IconStrData(R.drawable.ic_alipay, Constant.payTypeMap.get(Constant.pay_type_zfb)));
-        Util.getPayTypeDialog(requireContext(), payTypes, (viewHolder, position, datum, itemViewType) ->
-                mViewModel.requestOrderPay(requireActivity(), payKind, orderNumber,
-                        String.valueOf(Constant.getPayType(((IconStrData) datum).getIconType())))).show();
+        Util.getPayTypeDialog(requireContext(), payTypes, (viewHolder, position, datum, itemViewType) -> {
+            paying = true;
+            mViewModel.requestOrderPay(requireActivity(), payKind, orderNumber,
+                    String.valueOf(Constant.getPayType(((IconStrData) datum).getIconType())));
+        }).show();
     }
 }

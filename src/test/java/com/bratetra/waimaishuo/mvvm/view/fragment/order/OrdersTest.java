@@ -204,6 +204,18 @@ public class OrdersTest {
     }
 
     @Test
+    public void payingByWeChatFromTheListEndsUnpaidWithTheMessage() {
+        takeawayOrder(101, 1001);
+        OrderFragment orders = openOrders();
+        click(awaitRows(tab(orders, OrderPageEnum.UN_PAY), 1).getChildAt(0), "去支付");
+        screens.clickInDialog("微信支付");
+
+        // WeChat is not installed: the payment ends not completed.
+        Screens.awaitToast("支付未完成，可在订单列表中继续支付");
+        assertNull(screens.dialog());
+    }
+
+    @Test
     public void aReceivedOrderWaitsForItsEvaluationWhichShowsInTheGoodsReviews() {
         String number = mallOrder();
         backend.markPaid(number);

@@ -447,8 +447,7 @@ public class OrderConfirmFragment extends BaseFragment {
         if (event.getCode() != 303 || getView() == null) {
             return;
         }
-        boolean paid = event.getMessage() instanceof Map && "9000".equals(((Map<?, ?>) event.getMessage()).get("resultStatus"));
-        Toast.makeText(requireContext(), paid ? R.string.mall_pay_success : R.string.mall_pay_unfinished, Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireContext(), event.isPaid() ? R.string.mall_pay_success : R.string.mall_pay_unfinished, Toast.LENGTH_SHORT).show();
         setFragmentResult(Activity.RESULT_OK, new Intent());
         popToBack();
     }

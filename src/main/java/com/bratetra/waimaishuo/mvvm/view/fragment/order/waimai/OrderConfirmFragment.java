@@ -81,6 +81,8 @@ public class OrderConfirmFragment extends BaseFragment {
     /** True once the page shows an order rather than a cart to order. */
     private boolean detailMode;
     private boolean submitting;
+    /** This page's payment waits for its result (event 303). */
+    private boolean paying;
 
     public static void openPageConfirmOrder(BaseFragment fragment, Shop shop, int shopNature) {
         Bundle bundle = new Bundle();
@@ -540,6 +542,7 @@ public class OrderConfirmFragment extends BaseFragment {
     }
 
     private void pay() {
+        paying = true;
         showLoadingDialog();
         mViewModel.requestOrderPay(requireActivity());
     }
@@ -740,12 +743,17 @@ public class OrderConfirmFragment extends BaseFragment {
     }
 
     /**
-     * Alipay's answer (event 303): what the order is now, as the server holds it.
+     * The pay result (event 303): what the order is now, as the server holds it (its answer closes
+     * the loading dialog); this page's payment not completed is told.
      */
     @Override
     public void MessageEvent(MessageEvent event) {
         super.MessageEvent(event);
         if (event.getCode() == 303 && detailMode) {
+            if (paying && !event.isPaid()) {
+                XToast.normal(requireContext(), getString(R.string.mall_pay_unfinished)).show();
+            }
+            paying = false;
             requestOrder();
         }
     }

@@ -52,7 +52,7 @@ public class TakeawayOrderPagesTest {
 
         @Subscribe
         public void onEvent(MessageEvent event) {
-            if (event.getCode() == 303) {
+            if (event.getCode() == 303 && event.getMessage() instanceof Map) {
                 alipay = (Map<?, ?>) event.getMessage();
             }
         }
@@ -177,6 +177,17 @@ public class TakeawayOrderPagesTest {
         assertEquals(BackendState.NODE_UNPAID, order.node);
         // Still payable from its detail.
         screens.awaitText("等待支付");
+    }
+
+    @Test
+    public void payingByWeChatFromTheDetailEndsUnpaidWithTheMessage() {
+        String number = orderAndOpenDetail(false);
+        screens.click("去支付");
+
+        // WeChat is not installed: the payment ends not completed, the loading dialog closed.
+        Screens.awaitToast("支付未完成，可在订单列表中继续支付");
+        BackendRule.await(() -> screens.dialog() == null ? Boolean.TRUE : null);
+        assertEquals(BackendState.NODE_UNPAID, node(number));
     }
 
     @Test
