@@ -54,7 +54,7 @@ public class TakeawayOrderPagesTest {
 
         @Subscribe
         public void onEvent(MessageEvent event) {
-            if (event.getCode() == 303) {
+            if (event.getCode() == 303 && event.getMessage() instanceof Map) {
                 alipay = (Map<?, ?>) event.getMessage();
                 alipayCount++;
             }
@@ -191,6 +191,17 @@ public class TakeawayOrderPagesTest {
         screens.clickIn("西湖早餐铺", R.id.bt_to_settle_accounts);
         assertEquals("未达到起送价15.00元", ShadowToast.getTextOfLatestToast());
         screens.page(ShoppingCartFragment.class);
+    }
+
+    @Test
+    public void payingByWeChatFromTheDetailEndsUnpaidWithTheMessage() {
+        String number = orderAndOpenDetail(false);
+        screens.click("去支付");
+
+        // WeChat is not installed: the payment ends not completed, the loading dialog closed.
+        Screens.awaitToast("支付未完成，可在订单列表中继续支付");
+        BackendRule.await(() -> screens.dialog() == null ? Boolean.TRUE : null);
+        assertEquals(BackendState.NODE_UNPAID, node(number));
     }
 
     @Test
