@@ -19,12 +19,19 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class BackendServer {
 
     private static final BackendState STATE = new BackendState();
+
+    private static final String PRIVACY_POLICY = "隐私政策\n\n"
+            + "一、我们收集的信息\n您登录时的手机号，下单时的收货人、电话和收货地址，以及为向您推荐附近商家所用的位置。\n\n"
+            + "二、我们如何使用\n这些信息仅用于为您提供外卖点餐、商城购物、配送、售后和会员服务。\n\n"
+            + "三、我们如何共享\n为完成订单，我们仅向商家和配送人员提供完成配送所需的信息；未经您同意，不向其他第三方提供。\n\n"
+            + "四、您的权利\n您可以在“我的”中查看、更正您的个人信息和收货地址，也可以注销账号。\n";
 
     private static HttpServer server;
     private static ExecutorService executor;
@@ -66,6 +73,14 @@ public final class BackendServer {
             LogisticsApi.register(router);
             server.createContext("/", router);
             server.createContext("/" + OssStorage.BUCKET + "/", new OssStorage());
+            // the privacy policy page's text (AgreementPolicyFragment), plain text
+            server.createContext("/privacy/policy.txt", exchange -> {
+                byte[] policy = PRIVACY_POLICY.getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+                exchange.sendResponseHeaders(200, policy.length);
+                exchange.getResponseBody().write(policy);
+                exchange.close();
+            });
             executor = Executors.newCachedThreadPool(runnable -> {
                 Thread thread = new Thread(runnable, "backend-stand-in");
                 thread.setDaemon(true);

@@ -17,19 +17,29 @@ import android.widget.TextView;
 
 import com.bratetra.waimaishuo.mvvm.view.activity.MainActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.common.AgreementPolicyFragment;
+import com.bratetra.waimaishuo.util.net.BackendUrl;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 /**
- * The privacy dialog's two links open the agreement page inside MainActivity, and closing the
- * page shows the dialog again.
+ * The privacy dialog's two links open the agreement page inside MainActivity (the policy from the
+ * backend stand-in), and closing the page shows the dialog again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyLinksTest {
+
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     private MainActivity main;
     private Dialog dialog;
@@ -67,12 +77,16 @@ public class PrivacyLinksTest {
     }
 
     @Test
-    public void privacyLinkLoadsThePolicyPage() {
+    public void privacyLinkLoadsThePolicyFromTheBackend() throws IOException {
         View page = follow("《隐私政策》");
         assertEquals(main.getString(R.string.policy), ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.GONE, page.findViewById(R.id.scrollView).getVisibility());
         WebView web = page.findViewById(R.id.webView);
-        assertEquals("https://api.app-host.example/privacy/policy.txt", shadowOf(web).getLastLoadedUrl());
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals(System.getProperty(BackendUrl.PROPERTY) + "/privacy/policy.txt", url);
+        try (InputStream in = new URL(url).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).startsWith("隐私政策"));
+        }
         backShowsTheDialogAgain();
     }
 }

@@ -267,7 +267,7 @@ public class TabSegment extends HorizontalScrollView {
                 });
                 LinearLayout.LayoutParams lp;
                 if (mMode == MODE_FIXED) {
-                    lp = new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f);
+                    lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1f);
                 } else {
                     lp = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
                     lp.rightMargin = i < mTabs.size() - 1 ? mItemSpaceInScrollMode : 0;

@@ -36,7 +36,8 @@ public class StickyNavigationLayout extends LinearLayout implements NestedScroll
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // Measured unbounded first: the top children, given the whole height, would leave none to the bar.
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
         int count = getChildCount();
         if (count < 2) {
             return;
@@ -55,7 +56,7 @@ public class StickyNavigationLayout extends LinearLayout implements NestedScroll
         measureChildWithMargins(navigation, widthMeasureSpec, 0, unspecified, 0);
         int navigationHeight = navigation.getVisibility() == GONE ? 0 : navigation.getMeasuredHeight();
         View content = getChildAt(count - 1);
-        int contentHeight = Math.max(0, getMeasuredHeight() - navigationHeight);
+        int contentHeight = Math.max(0, resolveSize(getMeasuredHeight(), heightMeasureSpec) - navigationHeight);
         content.measure(getChildMeasureSpec(widthMeasureSpec, getPaddingLeft() + getPaddingRight(), content.getLayoutParams().width),
                 MeasureSpec.makeMeasureSpec(contentHeight, MeasureSpec.EXACTLY));
         setMeasuredDimension(getMeasuredWidth(), topHeight + navigationHeight + contentHeight);

@@ -82,6 +82,11 @@ public abstract class BaseFragment extends XPageFragment {
     @Override
     protected void initPage() {
         initTitleBar();
+        // The title bar's back arrow closes the page, unless the page gives it a listener of its own.
+        View back = findViewById(R.id.iv_back);
+        if (back != null) {
+            back.setOnClickListener(v -> popToBack());
+        }
         fitStatusBarHeight();
         setStatusBarShowByType(statusBarMode);
         changeStatusBarMode();

@@ -12,6 +12,7 @@ import com.bratetra.waimaishuo.databinding.FragmentAgreementPolicyBinding;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseFragment;
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.util.StatusBarUtils;
+import com.bratetra.waimaishuo.util.net.BackendUrl;
 import com.xuexiang.xpage.annotation.Page;
 import com.xuexiang.xpage.base.XPageActivity;
 import com.xuexiang.xpage.base.XPageFragment;
@@ -87,7 +88,7 @@ public class AgreementPolicyFragment extends BaseFragment {
 
             findViewById(R.id.scrollView).setVisibility(View.GONE);
             WebView myWeb = (WebView) findViewById(R.id.webView);
-            myWeb.loadUrl("https://api.app-host.example/privacy/policy.txt");//设置要显示的网址
+            myWeb.loadUrl(BackendUrl.resolve("https://api.app-host.example/privacy/policy.txt"));//设置要显示的网址
             myWeb.getSettings().setAppCacheEnabled(false);
             myWeb.setWebViewClient(new WebViewClient() {
                 @Override

@@ -3,6 +3,8 @@ package com.bratetra.waimaishuo.mvvm.view.fragment.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
@@ -85,5 +87,15 @@ public class MallHomeTest {
         assertTrue(refresh.autoRefresh());
         BackendRule.await(() -> refresh.getState() == RefreshState.None ? Boolean.TRUE : null);
         screens.awaitText("居家");
+    }
+
+    @Test
+    public void theListTabsShowAndATapShowsItsList() {
+        Screens screens = Screens.start();
+        screens.tab(MainFragment.TAB_MALL);
+        assertTrue(screens.awaitText("好店").getHeight() > 0);
+        assertTrue(screens.view(com.bratetra.waimaishuo.R.id.sticky_view).getHeight() > 0);
+        screens.click("好店");
+        assertEquals(1, ((ViewPager) screens.view(com.bratetra.waimaishuo.R.id.adaptive_size_view)).getCurrentItem());
     }
 }

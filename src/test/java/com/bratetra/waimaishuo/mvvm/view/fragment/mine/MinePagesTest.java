@@ -126,6 +126,13 @@ public class MinePagesTest {
     }
 
     @Test
+    public void settingsCloseOnTheBackArrow() {
+        click(mine.findViewById(R.id.iv_setting));
+        click(screens.page(MineSettingFragment.class).getView().findViewById(R.id.iv_back));
+        screens.page(MainFragment.class);
+    }
+
+    @Test
     public void changedNicknameShowsOnMine() {
         click(mine.findViewById(R.id.cl_personal_info));
         View center = screens.page(MinePersonalCenterFragment.class).getView();
