@@ -13,7 +13,6 @@ import java.util.List;
 
 final class CouponApi {
 
-    private static final int VOUCHER = 1;
     private static final int RED_PACKET = 2;
 
     private CouponApi() {
@@ -68,9 +67,9 @@ final class CouponApi {
             int vouchers = 0;
             int redPackets = 0;
             for (UserCoupon coupon : usableCoupons(call)) {
-                if (coupon.couponType == VOUCHER) {
+                if (coupon.shopType == BackendState.SHOP_TYPE_MALL) {
                     vouchers++;
-                } else {
+                } else if (coupon.couponType == RED_PACKET) {
                     redPackets++;
                 }
             }

@@ -6,12 +6,14 @@ import com.bratetra.waimaishuo.bean.OrderListEntity;
 import com.bratetra.waimaishuo.bean.api.request.OrderReqData;
 import com.bratetra.waimaishuo.bean.api.request.bean.MallRefund;
 import com.bratetra.waimaishuo.bean.api.request.bean.WaiMaiRefund;
+import com.bratetra.waimaishuo.bean.event.MessageEvent;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.util.net.HttpUtils;
 
 import java.util.List;
 
 import org.apache.commons.lang3.StringUtils;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * TODO : 订单退款数据
@@ -82,6 +84,7 @@ public class RefundModel extends BaseModel {
             @Override
             public void onSuccess(String data) {
                 LogUtil.d(data);
+                EventBus.getDefault().post(new MessageEvent(306, null));
                 requestCallBack.onSuccess(data);
             }
 
@@ -104,6 +107,7 @@ public class RefundModel extends BaseModel {
         HttpUtils.getHttpUtils().doPostJson("https://mobile.takeout.example/api/orderstorereturn/updStoreReturnDistNum", GsonUtil.gsonString(mallOrderRefund), true, new HttpUtils.HttpCallback() {
             @Override
             public void onSuccess(String data) {
+                EventBus.getDefault().post(new MessageEvent(306, null));
                 requestCallBack.onSuccess(data);
             }
 

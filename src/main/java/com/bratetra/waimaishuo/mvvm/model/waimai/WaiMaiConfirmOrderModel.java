@@ -378,6 +378,7 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
             @Override
             public void onSuccess(String data) {
                 LogUtil.d("取消订单 data:" + data);
+                EventBus.getDefault().post(new MessageEvent(302, null));
                 requestCallBack.onSuccess("");
             }
 

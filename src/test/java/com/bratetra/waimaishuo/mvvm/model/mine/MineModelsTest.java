@@ -143,7 +143,7 @@ public class MineModelsTest {
         Outcome<Object> asset = new Outcome<>();
         model.requestMyAsset(asset);
         asset.success();
-        assertEquals("2", model.myAsset.getCouponAccount());
+        assertEquals("1", model.myAsset.getCouponAccount());
         assertEquals("1", model.myAsset.getRedBackCount());
     }
 

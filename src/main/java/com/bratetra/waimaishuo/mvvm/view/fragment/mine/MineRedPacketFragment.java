@@ -89,10 +89,16 @@ public class MineRedPacketFragment extends BaseFragment {
         usableAdapter = new MyBaseRecyclerAdapter<Coupon>(R.layout.item_recycler_mine_red_packet, usableList, 2) {
             @Override
             protected void initView(ViewDataBinding binding, BaseViewHolder helper, Coupon item) {
+                showCoupon(helper, item);
                 helper.getView(R.id.bt_use_now).setOnClickListener(v -> useNow());
             }
         };
-        noneffectiveAdapter = new MyBaseRecyclerAdapter<>(R.layout.item_recycler_mine_red_packet_noneffective, noneffectiveList, 2);
+        noneffectiveAdapter = new MyBaseRecyclerAdapter<Coupon>(R.layout.item_recycler_mine_red_packet_noneffective, noneffectiveList, 2) {
+            @Override
+            protected void initView(ViewDataBinding binding, BaseViewHolder helper, Coupon item) {
+                showCoupon(helper, item);
+            }
+        };
         showTab(true);
     }
 
@@ -131,6 +137,13 @@ public class MineRedPacketFragment extends BaseFragment {
             (coupon.getIsCanUser() == 1 ? usableList : noneffectiveList).add(coupon);
         }
         showTab(showUsable);
+    }
+
+    /** The row's amount, validity and threshold, which its binding leaves to the page. */
+    private void showCoupon(BaseViewHolder helper, Coupon item) {
+        helper.setText(R.id.tv_value_of_coupon, getString(R.string.price_yuan, item.getUsedAmount()))
+                .setText(R.id.tv_coupon_use_time_limit, getString(R.string.couponUseLimit, item.getValidStartTime(), item.getValidEndTime()))
+                .setText(R.id.tv_used_limited, getString(R.string.withAmount, item.getWithAmount()));
     }
 
     private void showTab(boolean usable) {

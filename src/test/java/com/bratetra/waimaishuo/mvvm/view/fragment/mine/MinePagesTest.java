@@ -187,6 +187,7 @@ public class MinePagesTest {
         RecyclerView list = goods.getView().findViewById(R.id.recycler_goods_effective);
         View item = onItem(list, 0);
         assertEquals("竹制收纳盒", ((TextView) item.findViewById(R.id.tv_goods_name)).getText().toString());
+        assertEquals("1人收藏", ((TextView) item.findViewById(R.id.tv_collect_count)).getText().toString());
 
         // The goods opens.
         click(item.findViewById(R.id.tv_goods_name));
@@ -221,6 +222,7 @@ public class MinePagesTest {
 
         await(() -> list.getAdapter().getItemCount() == 1 ? Boolean.TRUE : null);
         assertEquals("满20减5", couponAt(list, 0).getCouponName());
+        assertEquals("￥5.00", ((TextView) ((View) onItem(list, 0)).findViewById(R.id.tv_value_of_coupon)).getText().toString());
         click(page.findViewById(R.id.tv_noneffective));
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("满30减6", couponAt(list, 0).getCouponName());

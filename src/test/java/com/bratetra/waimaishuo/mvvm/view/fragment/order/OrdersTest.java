@@ -291,6 +291,8 @@ public class OrdersTest {
         click(refund.getView(), "提交");
 
         assertEquals("申请已提交", toast());
+        // Event 306 refreshes the lists: the order is no longer waiting for shipping.
+        awaitRows(tab(orders, OrderPageEnum.UN_DELIVER), 0);
         synchronized (backend.state()) {
             assertEquals(kept, backend.state().mallReturns.get(0).reasonPic);
         }
@@ -304,6 +306,8 @@ public class OrdersTest {
         assertNull(withText(refundDetail.getView(), "填写退货物流单号"));
 
         screens.back();
+        // The apply pages are done: back leads to the order's detail.
+        screens.page(MallOrderDetailFragment.class);
         screens.back();
         OrderBarItemFragment afterSales = tab(orders, OrderPageEnum.AFTER_SALES);
         afterSales.autoRefresh();

@@ -1,5 +1,7 @@
 package com.bratetra.waimaishuo.mvvm.view.fragment.order.mall;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -96,6 +98,15 @@ public class ApplyAfterSalesFragment extends BaseFragment {
                 LogUtil.e("bundle == null");
             }
         });
+    }
+
+    @Override
+    public void onFragmentResult(int requestCode, int resultCode, Intent data) {
+        super.onFragmentResult(requestCode, resultCode, data);
+        // The request is made: this page is done, back leads past it.
+        if (requestCode == 1010 && resultCode == Activity.RESULT_OK) {
+            popToBack();
+        }
     }
     /**
      * Expects the sub-order to be in the view model already, so the page must be opened through

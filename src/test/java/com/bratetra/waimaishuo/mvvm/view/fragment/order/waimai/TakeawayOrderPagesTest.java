@@ -187,6 +187,9 @@ public class TakeawayOrderPagesTest {
 
         screens.awaitText("订单已取消");
         assertEquals(BackendState.NODE_USER_CANCELLED, node(number));
+        // The list it was opened from shows it cancelled (event 302).
+        screens.back();
+        screens.awaitText("已取消");
     }
 
     @Test
