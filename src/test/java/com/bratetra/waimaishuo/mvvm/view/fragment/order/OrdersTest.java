@@ -318,11 +318,10 @@ public class OrdersTest {
         assertNull(withText(refundDetail.getView(), "填写退货物流单号"));
 
         screens.back();
-        // The apply pages are done: back leads to the order's detail.
-        screens.page(MallOrderDetailFragment.class);
+        // The apply pages are done: back leads to the order's detail, read again (event 306).
+        BackendRule.await(() -> withText(screens.page(MallOrderDetailFragment.class).getView(), "退款/售后中"));
         screens.back();
         OrderBarItemFragment afterSales = tab(orders, OrderPageEnum.AFTER_SALES);
-        afterSales.autoRefresh();
         awaitRow(afterSales, 1, MALL_SHOP).performClick();
         RefundDetailFragment fromList = screens.page(RefundDetailFragment.class);
         click(BackendRule.await(() -> withText(fromList.getView(), "尺寸不合适")).getRootView(), "撤销申请");

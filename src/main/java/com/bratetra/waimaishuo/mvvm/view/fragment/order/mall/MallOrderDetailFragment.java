@@ -11,6 +11,7 @@ import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.ImageViewAdapter;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.OrderListEntity;
+import com.bratetra.waimaishuo.bean.event.MessageEvent;
 import com.bratetra.waimaishuo.databinding.FragmentOrderDetailBinding;
 import com.bratetra.waimaishuo.databinding.ItemRecyclerMallOrderDetailShopsGoodsInfoBinding;
 import com.bratetra.waimaishuo.databinding.ItemRecyclerMallOrderInfoBinding;
@@ -75,6 +76,7 @@ public class MallOrderDetailFragment extends BaseFragment implements BaseModel.I
     @Override
     protected void initArgs() {
         super.initArgs();
+        setRegisterEventBus(true);
         setFitStatusBarHeight(true);
         setStatusBarLightMode(StatusBarUtils.STATUS_BAR_MODE_LIGHT);
         if (getArguments() != null) {
@@ -132,6 +134,15 @@ public class MallOrderDetailFragment extends BaseFragment implements BaseModel.I
             CommonToast.showToastShort(success ? getString(successText) : message);
             mViewModel.requestOrderInfo(orderNumber);
         });
+    }
+
+    /** An after-sales request made or withdrawn (event 306): the order is read again. */
+    @Override
+    public void MessageEvent(MessageEvent event) {
+        super.MessageEvent(event);
+        if (event.getCode() == 306) {
+            mViewModel.requestOrderInfo(orderNumber);
+        }
     }
 
     @Override
