@@ -2,9 +2,11 @@ package com.bratetra.waimaishuo.util;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bratetra.base.utils.GsonUtil;
 import com.bratetra.base.utils.UIUtils;
 import com.bratetra.waimaishuo.Global;
+import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.bean.Coupon;
 import com.bratetra.waimaishuo.bean.Shop;
 import com.bratetra.waimaishuo.bean.api.respon.WaiMaiShoppingCart;
@@ -119,5 +122,21 @@ public class Utils {
         } catch (RuntimeException e) {
             return specification;
         }
+    }
+
+    /** The "get code" button counts down a minute, then offers the code again. */
+    public static CountDownTimer startCodeCountDown(TextView button) {
+        return new CountDownTimer(60 * 1000, 1000) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                button.setText(button.getContext().getString(R.string.verification_code_countdown, (int) Math.ceil(millisUntilFinished / 1000.0)));
+            }
+
+            @Override
+            public void onFinish() {
+                button.setEnabled(true);
+                button.setText(R.string.get_verification_code);
+            }
+        }.start();
     }
 }

@@ -15,6 +15,7 @@ import com.bratetra.waimaishuo.mvvm.view.activity.BaseActivity;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseFragment;
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.util.StatusBarUtils;
+import com.bratetra.waimaishuo.util.Utils;
 import com.bratetra.waimaishuo.util.wechat.WeChatUtil;
 import com.xuexiang.xpage.annotation.Page;
 import com.xuexiang.xpage.enums.CoreAnim;
@@ -31,8 +32,6 @@ public class LoginFragment extends BaseFragment {
 
     /** The request code the login gates open this page with. */
     public static final int REQUEST_CODE_LOGIN = 888;
-
-    private static final long CODE_COUNTDOWN_MILLIS = 60 * 1000;
 
     private FragmentLoginBinding mBinding;
     private final LoginModel loginModel = new LoginModel();
@@ -68,7 +67,6 @@ public class LoginFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.tvGetCode.setOnClickListener(new BaseActivity.OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
@@ -112,7 +110,7 @@ public class LoginFragment extends BaseFragment {
             public void onSuccess(Object data) {
                 mHandler.post(() -> {
                     CommonToast.showToastShort(getString(R.string.verification_code_sent));
-                    startCountDown();
+                    countDownTimer = Utils.startCodeCountDown(mBinding.tvGetCode);
                 });
             }
 
@@ -124,21 +122,6 @@ public class LoginFragment extends BaseFragment {
                 });
             }
         });
-    }
-
-    private void startCountDown() {
-        countDownTimer = new CountDownTimer(CODE_COUNTDOWN_MILLIS, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                mBinding.tvGetCode.setText(getString(R.string.verification_code_countdown, (int) Math.ceil(millisUntilFinished / 1000.0)));
-            }
-
-            @Override
-            public void onFinish() {
-                mBinding.tvGetCode.setEnabled(true);
-                mBinding.tvGetCode.setText(R.string.get_verification_code);
-            }
-        }.start();
     }
 
     private void loginByPhone() {

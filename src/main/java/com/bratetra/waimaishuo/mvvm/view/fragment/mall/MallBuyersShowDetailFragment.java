@@ -62,7 +62,6 @@ public class MallBuyersShowDetailFragment extends BaseFragment {
     @Override
     protected void initViews() {
         super.initViews();
-        mBinding.ivBack.setOnClickListener(v -> popToBack());
         if (buyersShow == null) {
             return;
         }

@@ -119,7 +119,6 @@ public class MallGoodsDetailFragment extends BaseFragment {
     protected void initViews() {
         super.initViews();
         mBinding.layoutTitle.tvTitle.setText(R.string.goods_detail);
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
 
         evaluateAdapter = new MyBaseRecyclerAdapter<MallGoodsEvaluate>(R.layout.item_recycler_mall_goods_detail_comment, null, 2) {
             @Override

@@ -90,7 +90,6 @@ public class MallShopFragment extends BaseFragment {
     @Override
     protected void initViews() {
         super.initViews();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
 
         List<String> titles = Arrays.asList(getResources().getStringArray(R.array.mall_shop_pages));
         MallShopRecommendFragment recommendFragment = new MallShopRecommendFragment();

@@ -67,7 +67,6 @@ public class MallShopImpressionFragment extends BaseFragment {
     protected void initViews() {
         super.initViews();
         mBinding.layoutTitle.tvTitle.setText(R.string.mall_shop_impression);
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.layoutTitle.ivMenu.setVisibility(View.GONE);
         mBinding.layoutTitle.ivShare.setVisibility(View.GONE);
         showShop();

@@ -106,7 +106,6 @@ public class MallShoppingCartFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.ivBack.setOnClickListener(v -> popToBack());
         mBinding.tvEdit.setOnClickListener(v -> {
             managing = !managing;
             showBottom();

@@ -43,7 +43,6 @@ public class MineAboutUsFragment extends BaseFragment {
     protected void initViews() {
         super.initViews();
         mBinding.layoutTitle.tvTitle.setText(getPageName());
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.tvVersion.setText(getString(R.string.version_name, MyApplication.getVersionName(requireContext())));
     }
 }

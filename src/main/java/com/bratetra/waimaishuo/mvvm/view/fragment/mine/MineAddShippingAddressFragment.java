@@ -91,7 +91,6 @@ public class MineAddShippingAddressFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.clRegion.setOnClickListener(v -> MineLocalAddressFragment.openPageForChose(this, REQUEST_CODE_LOCAL_ADDRESS));
         mBinding.btSave.setOnClickListener(new BaseActivity.OnSingleClickListener() {
             @Override

@@ -76,7 +76,6 @@ public class MineChangeHeadPortraitFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.btChange.setOnClickListener(v -> showImgOptionDialog());
         MyDataBindingUtil.addCallBack(this, mViewModel.headImgChangeObservable, new Observable.OnPropertyChangedCallback() {
             @Override

@@ -22,6 +22,7 @@ import com.bratetra.waimaishuo.mvvm.vm.mine.MineChangePersonInfoViewModel;
 import com.bratetra.waimaishuo.util.MyDataBindingUtil;
 import com.bratetra.waimaishuo.util.StatusBarUtils;
 import com.bratetra.waimaishuo.util.net.HttpUtils;
+import com.bratetra.waimaishuo.util.Utils;
 import com.xuexiang.xpage.annotation.Page;
 import com.xuexiang.xpage.enums.CoreAnim;
 
@@ -101,7 +102,6 @@ public class MineChangePersonalInfoFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.tvGetCode.setOnClickListener(new BaseActivity.OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
@@ -154,7 +154,7 @@ public class MineChangePersonalInfoFragment extends BaseFragment {
             public void onSuccess(String data) {
                 mHandler.post(() -> {
                     CommonToast.showToastShort(getString(R.string.verification_code_sent));
-                    startCountDown();
+                    countDownTimer = Utils.startCodeCountDown(mBinding.tvGetCode);
                 });
             }
 
@@ -166,21 +166,6 @@ public class MineChangePersonalInfoFragment extends BaseFragment {
                 });
             }
         });
-    }
-
-    private void startCountDown() {
-        countDownTimer = new CountDownTimer(60 * 1000, 1000) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                mBinding.tvGetCode.setText(getString(R.string.verification_code_countdown, (int) Math.ceil(millisUntilFinished / 1000.0)));
-            }
-
-            @Override
-            public void onFinish() {
-                mBinding.tvGetCode.setEnabled(true);
-                mBinding.tvGetCode.setText(R.string.get_verification_code);
-            }
-        }.start();
     }
 
     private void save() {

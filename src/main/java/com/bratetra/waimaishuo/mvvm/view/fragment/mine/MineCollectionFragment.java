@@ -56,7 +56,6 @@ public class MineCollectionFragment extends BaseFragment {
     protected void initViews() {
         super.initViews();
         mBinding.layoutTitle.tvTitle.setText(getPageName());
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         FragmentAdapter<BaseFragment> adapter = new FragmentAdapter<>(getChildFragmentManager());
         adapter.addFragment(new MineCollectionGoodsFragment(), getString(R.string.collection_goods));
         adapter.addFragment(new MineCollectionShopFragment(), getString(R.string.collection_shop));

@@ -62,7 +62,6 @@ public class MineFeedbackFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.clFeedbackType.setOnClickListener(v -> showFeedbackTypes());
         mBinding.btSubmit.setOnClickListener(new BaseActivity.OnSingleClickListener() {
             @Override

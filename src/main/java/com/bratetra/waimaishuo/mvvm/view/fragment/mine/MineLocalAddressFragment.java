@@ -80,7 +80,6 @@ public class MineLocalAddressFragment extends BaseFragment {
 
     @Override
     protected void initListeners() {
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         nearbyAdapter.setOnItemClickListener((adapter, view, position) -> chose(nearbyAdapter.getItem(position)));
         searchAdapter.setOnItemClickListener((adapter, view, position) -> chose(searchAdapter.getItem(position)));
         mBinding.etSearch.addTextChangedListener(new TextWatcher() {

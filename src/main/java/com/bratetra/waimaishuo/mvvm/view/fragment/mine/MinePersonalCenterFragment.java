@@ -54,7 +54,6 @@ public class MinePersonalCenterFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.llHeadPortrait.setOnClickListener(v -> openPage(MineChangeHeadPortraitFragment.class));
         mBinding.llNickName.setOnClickListener(v -> MineChangePersonalInfoFragment.openPage(this, MineChangePersonalInfoFragment.TYPE_NICK_NAME));
         mBinding.llSignature.setOnClickListener(v -> MineChangePersonalInfoFragment.openPage(this, MineChangePersonalInfoFragment.TYPE_SIGNATURE));

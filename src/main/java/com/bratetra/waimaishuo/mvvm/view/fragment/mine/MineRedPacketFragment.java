@@ -105,7 +105,6 @@ public class MineRedPacketFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.tvUsable.setOnClickListener(v -> showTab(true));
         mBinding.tvNoneffective.setOnClickListener(v -> showTab(false));
     }

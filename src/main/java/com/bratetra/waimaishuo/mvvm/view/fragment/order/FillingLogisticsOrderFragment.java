@@ -87,7 +87,6 @@ public class FillingLogisticsOrderFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.btSubmit.setOnClickListener(v -> mViewModel.fillReturnLogistics(returnId,
                 mBinding.etFillingLogisticsNumber.getText().toString(), mBinding.etFillingPhoneNumber.getText().toString()));
         OrderAnswer.observe(this, mHandler, mViewModel.fillReturnLogisticsOb, (success, message) -> {

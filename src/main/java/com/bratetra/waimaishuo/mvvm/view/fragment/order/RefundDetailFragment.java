@@ -116,7 +116,6 @@ public class RefundDetailFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.tvOptionLeft.setOnClickListener(v -> mViewModel.withdraw(order.getId()));
         mBinding.btBottom.setOnClickListener(v -> FillingLogisticsOrderFragment.openPageForResult(this, son,
                 mViewModel.getRefundDetail().mallRefund.getId(), REQUEST_FILL_LOGISTICS));

@@ -103,7 +103,6 @@ public class RefundFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         if (!returnGoods) {
             mBinding.clGoodsState.setOnClickListener(v -> setGoodsState(RefundViewModel.GOODS_STATE_RECEIVED - mViewModel.goodsState));
         }

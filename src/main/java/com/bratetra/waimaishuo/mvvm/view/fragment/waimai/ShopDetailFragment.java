@@ -132,7 +132,6 @@ public class ShopDetailFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitleShopDetail.ivBack.setOnClickListener(v -> popToBack());
         MyDataBindingUtil.addCallBack(this, mViewModel.requestShopOb, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

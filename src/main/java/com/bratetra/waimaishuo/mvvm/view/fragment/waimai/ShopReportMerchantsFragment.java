@@ -79,7 +79,6 @@ public class ShopReportMerchantsFragment extends BaseFragment implements BaseMod
     protected void initListeners() {
         super.initListeners();
         mViewModel.getReportShopModel().register(this);
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.btConfirm.setOnClickListener(v -> {
             if (TextUtils.isEmpty(mViewModel.reportContentOvservabler.get()) || mViewModel.reportContentOvservabler.get().trim().isEmpty()) {
                 XToast.normal(requireContext(), getString(R.string.report_content_empty)).show();

@@ -89,7 +89,6 @@ public class WaiMaiGoodsDetailFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         ShopDetailFragment.addShoppingCartCallBacks(this, mViewModel, mBinding.layoutShoppingCart);
         Observable.OnPropertyChangedCallback loaded = new Observable.OnPropertyChangedCallback() {
             @Override

@@ -88,7 +88,6 @@ public class WaiMaiTypeFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.tabSegmentType.setOnTabClickListener(index -> {
             if (index < tabCategories.size()) {
                 searchResultFragment.setShopCategory(tabCategories.get(index));

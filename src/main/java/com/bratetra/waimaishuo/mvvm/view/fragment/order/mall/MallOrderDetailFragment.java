@@ -106,7 +106,6 @@ public class MallOrderDetailFragment extends BaseFragment implements BaseModel.I
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.ivTipClose.setOnClickListener(v -> mBinding.llTopTip.setVisibility(View.GONE));
         mBinding.clDeliver.setOnClickListener(v -> ViewLogisticsFragment.openPage(this, mViewModel.getOrderDetailInfo()));
         OrderAnswer.observe(this, mHandler, mViewModel.requestOrderInfoOb, (success, message) -> {

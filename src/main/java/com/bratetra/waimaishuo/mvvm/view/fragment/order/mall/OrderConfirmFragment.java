@@ -157,7 +157,6 @@ public class OrderConfirmFragment extends BaseFragment {
     protected void initViews() {
         super.initViews();
         mBinding.layoutTitle.tvTitle.setText(R.string.confirm_order);
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.layoutTitle.ivMenu.setVisibility(View.GONE);
         mBinding.layoutTitle.ivShare.setVisibility(View.GONE);
 

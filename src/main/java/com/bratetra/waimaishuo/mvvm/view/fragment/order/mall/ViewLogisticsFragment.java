@@ -80,7 +80,6 @@ public class ViewLogisticsFragment extends BaseFragment implements BaseModel.IMo
         mBinding.layoutTitle.tvTitle.setText(R.string.view_logistics);
         mBinding.layoutTitle.ivShare.setVisibility(View.GONE);
         mBinding.layoutTitle.ivMenu.setVisibility(View.GONE);
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         if (order.getStoreSonOrderModels() != null && !order.getStoreSonOrderModels().isEmpty()) {
             ImageViewAdapter.setSrc(mBinding.ivGoodsImg, order.getStoreSonOrderModels().get(0).getGoodsPrimaryImg());
         }
@@ -110,11 +109,6 @@ public class ViewLogisticsFragment extends BaseFragment implements BaseModel.IMo
         });
         mBinding.recyclerLogistics.setLayoutManager(new LinearLayoutManager(requireContext()));
         mBinding.recyclerLogistics.setAdapter(tracesAdapter);
-    }
-
-    @Override
-    protected void initListeners() {
-        super.initListeners();
     }
 
     @Override

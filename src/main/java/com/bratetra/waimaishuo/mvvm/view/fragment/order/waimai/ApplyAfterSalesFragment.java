@@ -85,7 +85,6 @@ public class ApplyAfterSalesFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.btSubmit.setOnClickListener(v -> {
             String reason = mViewModel.orderNoteObservable.get();
             if (TextUtils.isEmpty(reason) || reason.trim().isEmpty()) {

@@ -123,7 +123,6 @@ public class ChoseRedPacketFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             Coupon coupon = adapter.getItem(position);
             if (coupon != null && coupon.getIsCanUser() == 1) {

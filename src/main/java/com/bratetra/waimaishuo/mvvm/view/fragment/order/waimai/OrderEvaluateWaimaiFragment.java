@@ -80,7 +80,6 @@ public class OrderEvaluateWaimaiFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.btSubmitComment.setOnClickListener(v -> {
             // The other scores in the order the server keeps them: taste, packing, delivery.
             List<EvaluateModel.OtherEvaluateGrade> grades = new ArrayList<>();

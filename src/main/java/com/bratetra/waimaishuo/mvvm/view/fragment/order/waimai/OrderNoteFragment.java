@@ -88,7 +88,6 @@ public class OrderNoteFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        mBinding.layoutTitle.ivBack.setOnClickListener(v -> popToBack());
         mBinding.layoutTitle.tvRight.setOnClickListener(v -> {
             Intent data = new Intent();
             data.putExtra(KEY_ORDER_NOTE, mViewModel.orderNoteObservable.get());
