@@ -12,6 +12,7 @@ import com.bratetra.backend.BackendState.UserRecord;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -48,11 +49,11 @@ final class EvaluationApi {
             return Data.page(takeaway(call.state, call.integer("shopId", 0), call.integer("type", 0) == 1),
                     call.integer("pageNum", 1), call.integer("pageSize", 0));
         });
-        // GoodsEvaluateReqBean: the comments on one goods; the app sends the goods' id under "shopId"
+        // GoodsEvaluateReqBean: the comments that name one goods; the app sends the goods' id under "shopId"
         router.post("/api/ordergoodsevaluate/selectGoodsEvaluate", call -> {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject evaluation : call.state.takeawayEvaluations) {
-                if (evaluation.get("goodsId").getAsInt() == call.integer("shopId", 0)
+                if (evaluation.getAsJsonArray("goodsIds").contains(new JsonPrimitive(call.integer("shopId", 0)))
                         && (call.integer("type", 0) != 1 || evaluation.getAsJsonArray("evaluatePhotoList").size() > 0)) {
                     found.add(0, evaluation);
                 }
@@ -114,11 +115,15 @@ final class EvaluationApi {
                     }
                 }
                 evaluation.add("evaluatePhotoList", photos);
+                // stored once, with the dishes it names
+                JsonArray goodsIds = new JsonArray();
                 for (String goodsId : call.str("goodsIds").split(",")) {
-                    JsonObject entry = evaluation.deepCopy();
-                    entry.addProperty("goodsId", goodsId.isEmpty() ? 0 : Integer.parseInt(goodsId));
-                    call.state.takeawayEvaluations.add(entry);
+                    if (!goodsId.isEmpty()) {
+                        goodsIds.add(Integer.parseInt(goodsId));
+                    }
                 }
+                evaluation.add("goodsIds", goodsIds);
+                call.state.takeawayEvaluations.add(evaluation);
                 takeaway.node = BackendState.NODE_FINISHED;
                 takeaway.log("订单已评价");
                 return null;

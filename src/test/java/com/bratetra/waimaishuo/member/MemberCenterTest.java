@@ -110,6 +110,7 @@ public class MemberCenterTest {
         assertEquals(View.GONE, shop.findViewById(R.id.tv_original_price).getVisibility());
 
         payForTheSecondCard(center);
+        Screens.awaitToast("支付未完成");
         BackendState.MemberOrder order = memberOrder();
         synchronized (backend.state()) {
             assertEquals("季卡", order.cardName);

@@ -278,7 +278,7 @@ public class MemberCenterActivity extends BaseActivity implements View.OnClickLi
             if (paying) {
                 MemberPayDialog.getInstance().dismiss();
                 if (!messageEvent.isPaid()) {
-                    CommonToast.showToastShort(getString(R.string.mall_pay_unfinished));
+                    CommonToast.showToastShort(getString(R.string.member_pay_unfinished));
                 }
             }
             paying = false;

@@ -10,9 +10,13 @@ import com.bratetra.waimaishuo.bean.OrderListEntity;
 import com.bratetra.waimaishuo.bean.api.request.WaiMaiShopReqData;
 import com.bratetra.waimaishuo.bean.api.request.bean.GenerateOrder;
 import com.bratetra.waimaishuo.bean.api.respon.WaiMaiShoppingCart;
+import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineModel;
 import com.bratetra.waimaishuo.mvvm.model.order.EvaluateModel;
 import com.bratetra.waimaishuo.mvvm.model.order.RefundModel;
+import com.bratetra.waimaishuo.mvvm.view.fragment.waimai.EvaluationFragment;
+
+import androidx.databinding.ObservableInt;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -110,8 +114,9 @@ public class TakeawayModelsTest {
     }
 
     @Test
-    public void anOrderIsCountedUnpaidThenDeliveredAndEvaluated() {
+    public void anOrderIsCountedUnpaidThenDeliveredAndEvaluatedOnce() {
         addDish(101, 1001, 2);
+        addDish(101, 1003, 1);
         String orderNumber = order(101);
         MineModel mine = new MineModel();
         Outcome<Object> counts = new Outcome<>();
@@ -129,6 +134,19 @@ public class TakeawayModelsTest {
 
         assertEquals(BackendState.NODE_FINISHED, backend.state().takeawayOrder(orderNumber).node);
         assertEquals("好吃", lastEvaluation(backend.state()));
+        // Listed once on the shop's page and once on each of its two dishes' pages.
+        EvaluationModel evaluations = new EvaluationModel();
+        Outcome<Object> shop = new Outcome<>();
+        evaluations.requestShopEvaluate(shop, 101, 1, 10, 0);
+        shop.success();
+        assertEquals(1, evaluations.getCommentsList(EvaluationFragment.SHOP_EVALUATION).stream()
+                .filter(comment -> "好吃".equals(comment.getEvaluateContent())).count());
+        for (int dish : new int[]{1001, 1003}) {
+            evaluations.requestGoodsEvaluate(new BaseModel.NotifyChangeRequestCallBack(new ObservableInt()), dish, 1, 10, 0);
+            BackendRule.awaitAnswers();
+            assertEquals(1, evaluations.getCommentsList(EvaluationFragment.GOODS_EVALUATION).stream()
+                    .filter(comment -> "好吃".equals(comment.getEvaluateContent())).count());
+        }
     }
 
     @Test
