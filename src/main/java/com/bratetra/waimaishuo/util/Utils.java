@@ -2,6 +2,7 @@ package com.bratetra.waimaishuo.util;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -25,6 +26,11 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -138,5 +144,17 @@ public class Utils {
                 button.setText(R.string.get_verification_code);
             }
         }.start();
+    }
+
+    /** Copies a picked picture (a content address) into the file, to be uploaded from there. */
+    public static void copyPicture(Context context, Uri picture, File file) throws IOException {
+        try (InputStream in = context.getContentResolver().openInputStream(picture);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
     }
 }

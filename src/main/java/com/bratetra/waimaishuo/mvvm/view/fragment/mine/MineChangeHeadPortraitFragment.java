@@ -21,6 +21,7 @@ import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.mine.MineHeadPortraitViewModel;
 import com.bratetra.waimaishuo.util.AliyunOSSUtils;
 import com.bratetra.waimaishuo.util.MyDataBindingUtil;
+import com.bratetra.waimaishuo.util.Utils;
 import com.xuexiang.xpage.annotation.Page;
 import com.xuexiang.xpage.enums.CoreAnim;
 
@@ -29,7 +30,6 @@ import mvc.volley.com.volleymvclib.com.common.utils.CommonToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.UUID;
 
@@ -141,14 +141,7 @@ public class MineChangeHeadPortraitFragment extends BaseFragment {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
                 }
             } else if (requestCode == REQUEST_CODE_ALBUM && data.getData() != null) {
-                try (InputStream in = requireContext().getContentResolver().openInputStream(data.getData());
-                     OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    int read;
-                    while ((read = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, read);
-                    }
-                }
+                Utils.copyPicture(requireContext(), data.getData(), file);
             } else {
                 return;
             }

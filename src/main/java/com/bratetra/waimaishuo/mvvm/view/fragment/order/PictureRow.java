@@ -24,15 +24,13 @@ import com.bratetra.waimaishuo.adapter.ImageViewAdapter;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.mvvm.view.fragment.BaseFragment;
 import com.bratetra.waimaishuo.util.AliyunOSSUtils;
+import com.bratetra.waimaishuo.util.Utils;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 import mvc.volley.com.volleymvclib.com.common.utils.CommonToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.UUID;
 
@@ -99,13 +97,8 @@ public class PictureRow {
     /** Copies the picked picture to a file and sends it to the storage; its address joins the row. */
     private void upload(Uri picture) {
         File file = new File(fragment.requireContext().getCacheDir(), UUID.randomUUID() + ".jpg");
-        try (InputStream in = fragment.requireContext().getContentResolver().openInputStream(picture);
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) != -1) {
-                out.write(buffer, 0, read);
-            }
+        try {
+            Utils.copyPicture(fragment.requireContext(), picture, file);
         } catch (IOException | RuntimeException e) {
             LogUtil.e(e.getMessage());
             CommonToast.showToastShort(fragment.getString(R.string.upload_fail));
