@@ -31,7 +31,7 @@ public class ReceivingAddressAdapter extends BaseAdapter {
             for (int i = 0; i < data1.size(); i++) {
                 dataList.add(new AdapterData(AdapterData.TYPE_RECEIVING_ADDRESS, data1.get(i)));
             }
-        if (data1 != null) {
+        if (data2 != null) {
             dataList.add(new AdapterData(AdapterData.TYPE_NEARBY_ADDRESS_TITLE, ""));
         }
         if (data2 != null)

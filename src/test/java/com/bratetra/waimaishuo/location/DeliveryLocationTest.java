@@ -119,8 +119,9 @@ public class DeliveryLocationTest {
         ((EditText) search.findViewById(R.id.tv_sr_address)).setText("外滩");
         idle();
         ListView places = ((PullToRefreshSimpleListView) search.findViewById(R.id.address_refresh_list)).getRefreshableView();
-        assertEquals(1, places.getAdapter().getCount());
-        places.performItemClick(places.getAdapter().getView(0, null, places), 0, 0);
+        // The nearby title, then the place.
+        assertEquals(2, places.getAdapter().getCount());
+        places.performItemClick(places.getAdapter().getView(1, null, places), 1, 1);
 
         assertEquals("上海市", Global.LocationCity);
         assertEquals("黄浦区", Global.LocationDistrict);
