@@ -40,6 +40,8 @@ public class ShopDetailFlexboxLayoutAdapter extends BaseRecyclerAdapter<Coupon> 
 
 
     public void setData(List<Coupon> data) {
+        mSparseArray.clear();
+        setSelectPosition(-1);
         mData.clear();
         mData.addAll(data);
         notifyDataSetChanged();
