@@ -37,7 +37,7 @@ public class MemberRulesEntity implements Serializable {
      * compared without converting one. createTime and updateTime are kept as plain text and are
      * not parsed here.
      */
-    public static class MemberRulesBean {
+    public static class MemberRulesBean implements Serializable {
 
         private int sysParamId;
         private MemberRuleDto memberRuleDto;
@@ -106,7 +106,7 @@ public class MemberRulesEntity implements Serializable {
      * an enclosing MemberRulesEntity, and code creating one directly must write outer.new
      * MemberRuleDto().
      */
-    public class MemberRuleDto {
+    public class MemberRuleDto implements Serializable {
 
         private String memberName;
         /**
@@ -145,7 +145,7 @@ public class MemberRulesEntity implements Serializable {
      * openingAmount is text and must be parsed before any arithmetic. A null or non-numeric value
      * is passed through unchecked.
      */
-    public static class MemberCardDtos {
+    public static class MemberCardDtos implements Serializable {
 
         private String cardName;
         private String openingAmount;
@@ -171,7 +171,7 @@ public class MemberRulesEntity implements Serializable {
      * isPinkage is a String while isDiscount, isShopCoupon and isShopRedBag are ints, so the flags
      * cannot all be tested the same way. discountNum is text and is not parsed here.
      */
-    public static class MemberRequityDto {
+    public static class MemberRequityDto implements Serializable {
 
         private String isPinkage;
         private int isDiscount;
@@ -264,7 +264,7 @@ public class MemberRulesEntity implements Serializable {
      * Holds only an id and a count. ShopCoupoms has the same two fields but is a separate type, so
      * one cannot be passed where the other is expected.
      */
-    public static class ShopRedBags {
+    public static class ShopRedBags implements Serializable {
 
         private int id;
         private int count;
@@ -286,7 +286,7 @@ public class MemberRulesEntity implements Serializable {
         }
     }
 
-    public static class ShopCoupoms {
+    public static class ShopCoupoms implements Serializable {
 
         private int id;
         private int count;
@@ -312,7 +312,7 @@ public class MemberRulesEntity implements Serializable {
      * Declares the same fields as ShopCoupomList but shares no supertype with it. A field added to
      * one is not visible through the other, and code handling both has to be written twice.
      */
-    public static class ShopRedBagsList {
+    public static class ShopRedBagsList implements Serializable {
 
         private int id;
         private String couponName;
@@ -665,7 +665,7 @@ public class MemberRulesEntity implements Serializable {
      * Has the same field list as ShopRedBagsList. If both are filled from the same data, a change
      * to one type's fields must be made in the other too.
      */
-    public static class ShopCoupomList {
+    public static class ShopCoupomList implements Serializable {
 
         private int id;
         private String couponName;
