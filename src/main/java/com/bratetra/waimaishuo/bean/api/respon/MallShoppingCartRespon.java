@@ -327,7 +327,7 @@ public class MallShoppingCartRespon implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            // Sixteen values in fixed order. The StoreDto Parcel constructor must read the same
+            // Eighteen values in fixed order. The StoreDto Parcel constructor must read the same
             // sequence. The two booleans sit ninth and last.
             dest.writeParcelable(this.activityCoupon, flags);
             dest.writeString(this.allMoney);
@@ -345,6 +345,8 @@ public class MallShoppingCartRespon implements Parcelable {
             dest.writeString(this.shopId);
             dest.writeString(this.shopImg);
             dest.writeString(this.shopName);
+            dest.writeString(this.buyerRemark);
+            dest.writeTypedList(this.storeGoodsDtos);
             dest.writeByte(this.isEffect ? (byte) 1 : (byte) 0);
         }
 
@@ -372,6 +374,8 @@ public class MallShoppingCartRespon implements Parcelable {
             this.shopId = in.readString();
             this.shopImg = in.readString();
             this.shopName = in.readString();
+            this.buyerRemark = in.readString();
+            this.storeGoodsDtos = in.createTypedArrayList(StoreGoodsDtosBean.CREATOR);
             this.isEffect = in.readByte() != 0;
         }
 
