@@ -143,9 +143,9 @@ public class ItemRecyclerExclusiveGoodsInfoBindingImpl extends ItemRecyclerExclu
                     itemGetFavorable_rate = item.getFavorable_rate();
                 }
 
-                // Only null is guarded here. An empty goodsInfoList makes get(0) throw
-                // IndexOutOfBoundsException, and only the first entry's name is shown.
-                if (itemGoodsInfoList != null) {
+                // A null or empty goodsInfoList leaves the name unset, and only the first
+                // entry's name is shown.
+                if (itemGoodsInfoList != null && !itemGoodsInfoList.isEmpty()) {
                     // read item.goodsInfoList.get(0)
                     itemGoodsInfoListGet0 = itemGoodsInfoList.get(0);
                 }
