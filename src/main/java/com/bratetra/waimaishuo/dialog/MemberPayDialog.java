@@ -59,8 +59,9 @@ public class MemberPayDialog {
     }
 
     public void showDialog() {
-        // A new CommonDialog is built on every call and replaces inviteDialog, so dismiss()
-        // reaches only the latest one.
+        // A new CommonDialog is built on every call and replaces inviteDialog; any previous one
+        // is dismissed first.
+        dismiss();
         inviteDialog = new CommonDialog.Builder(context)
                 .setResId(R.layout.dialog_member_pay)
                 .setTouchOutside(true)
@@ -171,13 +172,17 @@ public class MemberPayDialog {
     }
 
     /**
-     * Drops only the dialog. The singleton keeps the last context, rules and listener until the
-     * next init.
+     * Drops the dialog and releases the singleton, so the last context, rules and listener are
+     * no longer kept.
      */
     public void clear() {
         dismiss();
         if (inviteDialog != null) {
             inviteDialog = null;
         }
+        context = null;
+        listener = null;
+        rootView = null;
+        instance = null;
     }
 }

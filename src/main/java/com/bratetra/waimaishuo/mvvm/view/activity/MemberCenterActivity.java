@@ -289,6 +289,7 @@ public class MemberCenterActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        MemberPayDialog.getInstance().clear();
         super.onDestroy();
     }
 
