@@ -112,8 +112,8 @@ public class MallMainTypeModel extends BaseModel {
     public void requestLimitKill(final RequestCallBack<Object> requestCallBack) {
         MallTimeLimitKillReqBean mallTimeLimitKillReqBean = new MallTimeLimitKillReqBean();
         mallTimeLimitKillReqBean.setMarketingType(3);
-        mallTimeLimitKillReqBean.setPageSize(0);
-        mallTimeLimitKillReqBean.setPageNum(10);
+        mallTimeLimitKillReqBean.setPageSize(10);
+        mallTimeLimitKillReqBean.setPageNum(1);
         // The location is read when the request is built, so it reflects whatever Global holds at
         // call time.
         mallTimeLimitKillReqBean.setUserLonAndLat(Global.userLonAndLat);
