@@ -372,6 +372,7 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
     public void requestCancelOrder(final BaseModel.RequestCallBack<Object> requestCallBack) {
         if (orderListAppDto == null) {
             LogUtil.e("缺少订单信息");
+            requestCallBack.onFail("缺少订单信息");
             return;
         }
         requestCancelOrder(orderListAppDto.getOrderNumber(), new HttpUtils.HttpCallback() {
@@ -554,8 +555,8 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
         getUserCouponReqBean.setUserId(Global.getUser().getId());
         getUserCouponReqBean.setShopId(shopId);
         getUserCouponReqBean.setShopType(1);//外卖商铺
-        getUserCouponReqBean.setPageSize(1);
-        getUserCouponReqBean.setPageNum(10000);
+        getUserCouponReqBean.setPageSize(10000);
+        getUserCouponReqBean.setPageNum(1);
         // Only red packets with state 1 are requested. requestCoupons sets no state, so it queries
         // vouchers without that filter.
         getUserCouponReqBean.setState(1);//可使用
@@ -592,8 +593,8 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
         getUserCouponReqBean.setUserId(Global.getUser().getId());
         getUserCouponReqBean.setShopId(shopId);
         getUserCouponReqBean.setShopType(1);//外卖商铺
-        getUserCouponReqBean.setPageSize(1);
-        getUserCouponReqBean.setPageNum(10000);
+        getUserCouponReqBean.setPageSize(10000);
+        getUserCouponReqBean.setPageNum(1);
         getUserCouponReqBean.setCouponType(1);//查询代金券
         getUserCouponReqBean.setAllPrice(totalPrice);
 
