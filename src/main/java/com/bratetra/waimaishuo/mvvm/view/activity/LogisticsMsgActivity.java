@@ -55,6 +55,7 @@ public class LogisticsMsgActivity extends BaseActivity implements BaseModel.IMod
                 // The goods name view is hidden when the name is null or empty instead of showing
                 // blank text.
                 if (item.getGoodsName()!=null&&!"".equals(item.getGoodsName())) {
+                    helper.setGone(R.id.tv_goods_name,true);
                     helper.setText(R.id.tv_goods_name, item.getGoodsName());
                 } else {
                     helper.setGone(R.id.tv_goods_name,false);
@@ -62,6 +63,7 @@ public class LogisticsMsgActivity extends BaseActivity implements BaseModel.IMod
                 // Likewise, the goods image is hidden when there is no icon URL, so Glide is never
                 // called with an empty address.
                 if (item.getGoodsIcon()!=null&&!"".equals(item.getGoodsIcon())) {
+                    helper.setGone(R.id.iv_goods_img,true);
                     Glide.with(helper.itemView.getContext())
                             .load(item.getGoodsIcon())
                             .placeholder(R.drawable.ic_waimai_brand_gray)
