@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.mvvm.view.fragment;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.Observable;
@@ -173,9 +174,9 @@ public class SearchFragment extends BaseFragment {
 
         mBinding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             if ( actionId == EditorInfo.IME_ACTION_UNSPECIFIED|| actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Only actions that come with a key event trigger a search; actions with a null
-                // event are ignored. Returning false leaves default IME handling in place.
-                if (event != null) {
+                // IME actions with a null event trigger a search; key events search only on key
+                // down. Returning false leaves default IME handling in place.
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                     String searchStr = mBinding.etSearch.getText().toString();
                     LogUtil.d("searchStr:" + searchStr);
                     if (!"".equals(searchStr)) {
