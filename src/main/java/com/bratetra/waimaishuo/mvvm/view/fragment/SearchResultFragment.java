@@ -582,7 +582,7 @@ public class SearchResultFragment extends BaseStatusLoaderFragment {
             // called.
             reqDataMall.reqData.setShopId(searchShopId);
             reqDataMall.reqData.setQueryStr(searchStr);
-            reqDataMall.reqData.setPageNum(currentPageNum);
+            reqDataMall.reqData.setPageNum(pageNum);
             jsonStr = GsonUtil.gsonString(reqDataMall);
         }
         // The endpoint is chosen by search type, mall or takeout.
@@ -777,7 +777,7 @@ public class SearchResultFragment extends BaseStatusLoaderFragment {
                 }
             }
         }
-        reqData.reqData.setActivityType((String[]) activityTypeList.toArray(tabStr));
+        reqData.reqData.setActivityType((String[]) activityTypeList.toArray(new String[0]));
     }
 
 
