@@ -236,7 +236,7 @@ public class MallAllEvaluateFragment extends CustomTopViewRecyclerFragment<MallG
 
         //评价图片列表
         List<ImageViewInfo> imageViewInfoList = new ArrayList<>();
-        if (mallGoodsEvaluate.getEvaluatePhoto() != null) {
+        if (mallGoodsEvaluate.getEvaluatePhoto() != null && !mallGoodsEvaluate.getEvaluatePhoto().isEmpty()) {
             // evaluatePhoto is a comma-separated list of URLs, one picture each.
             String[] split = mallGoodsEvaluate.getEvaluatePhoto().split(",");
             for (String url : split) {
