@@ -126,8 +126,8 @@ public class MallMainGetCouponCenterFragment extends BaseRecyclerFragment<Coupon
 
 
         // This is float division, so all == 0 gives Infinity or NaN instead of throwing. The
-        // unlimited branch below replaces that value. Example: 30 taken of 100 gives 0.3.
-        float offset = (float) couponInfo.getTakeCount() / all;
+        // unlimited branch below replaces that value. Example: 30 taken of 100 gives 30.
+        float offset = (float) couponInfo.getTakeCount() * 100f / all;
 
         if (all == 0) {
             // 无限数量
