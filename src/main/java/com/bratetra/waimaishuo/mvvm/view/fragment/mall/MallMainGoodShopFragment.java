@@ -153,6 +153,8 @@ public class MallMainGoodShopFragment extends BaseRecyclerFragment<MallShop> {
             tagLayout.setOnTagClickListener((parent, view, position) -> {
             });
             adapter.addTags(mallShop.getTagValue().split(","));
+        } else {
+            ((MallShopSignAndClassificationTagAdapter) tagLayout.getAdapter()).clearAndAddTags(Arrays.asList(mallShop.getTagValue().split(",")));
         }
 
         // This uses the same split as getItemType, so the view type and the picture count always
