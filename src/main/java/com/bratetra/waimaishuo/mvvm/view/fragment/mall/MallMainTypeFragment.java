@@ -235,6 +235,7 @@ public class MallMainTypeFragment extends BaseFragment {
     private void showQuickWindowGoods(View image, TextView price, List<MallGoods> goods, int index) {
         if (goods == null || goods.size() <= index) {
             price.setText("");
+            ((android.widget.ImageView) image).setImageDrawable(null);
             image.setOnClickListener(null);
             return;
         }
