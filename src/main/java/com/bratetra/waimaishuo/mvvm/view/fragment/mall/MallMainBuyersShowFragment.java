@@ -116,10 +116,12 @@ public class MallMainBuyersShowFragment extends BaseRecyclerFragment<BuyersShow>
         }
         ImageView imageView = holder.getView(R.id.iv_evaluationImg);
         // The photo field is a comma-separated list. "a.jpg,b.jpg" loads "a.jpg", and a value
-        // without commas is used whole. Null sets no image.
+        // without commas is used whole. Null clears the image.
         if (data.getEvaluatePhoto() != null) {
             // 只展示第一张评价图片
             ImageViewAdapter.setBitSrc(imageView, data.getEvaluatePhoto().split(",")[0]);
+        } else {
+            imageView.setImageDrawable(null);
         }
 
         TextView likeTextView = holder.getView(R.id.tv_like_count);

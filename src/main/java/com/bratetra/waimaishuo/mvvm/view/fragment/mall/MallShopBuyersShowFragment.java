@@ -101,9 +101,11 @@ public class MallShopBuyersShowFragment extends BaseRecyclerFragment<BuyersShow>
         ImageView ivEvaluateImg = helper.getView(R.id.iv_evaluationImg);
         if (item.getEvaluatePhoto() != null) {
             // The photo field is comma-separated and only the first entry is shown. When the field
-            // is null the image view keeps whatever it held before.
+            // is null the image view is cleared.
             String[] evaluatePhotoArray = item.getEvaluatePhoto().split(",");
             ImageViewAdapter.setBitSrc(ivEvaluateImg, evaluatePhotoArray[0]);
+        } else {
+            ivEvaluateImg.setImageDrawable(null);
         }
 
         // 2. 赋值喜欢图标
