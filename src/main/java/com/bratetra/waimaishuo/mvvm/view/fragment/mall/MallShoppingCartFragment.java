@@ -281,7 +281,7 @@ public class MallShoppingCartFragment extends BaseFragment {
             for (MallShoppingCartRespon.StoreDto store : copy.getStoreDtos()) {
                 List<MallShoppingCartRespon.StoreGoodsDtosBean> lines = new ArrayList<>();
                 for (MallShoppingCartRespon.StoreGoodsDtosBean line : store.getStoreGoodsDtos()) {
-                    if (line.isPitchOn()) {
+                    if (store.isEffect() && line.isPitchOn()) {
                         lines.add(line);
                     }
                 }
