@@ -307,10 +307,10 @@ public class OrderFragment extends BaseFragment {
             if (i == 0) {
                 tab = new MyTabSegmentTab(itemTitle);
                 tab.setIconPosition(2);
-                tab.setTextSize(textSizeSelected);
+                tab.setTextSize((int) UIUtils.getInstance().scalePx(textSizeSelected));
             } else {
                 tab = new MyTabSegmentTab(itemTitle);
-                tab.setTextSize(textSizeNormal);
+                tab.setTextSize((int) UIUtils.getInstance().scalePx(textSizeNormal));
             }
 
             mViewDataBinding.tabSegment.addTab(tab);
