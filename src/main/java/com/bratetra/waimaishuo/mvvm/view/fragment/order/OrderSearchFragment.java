@@ -73,7 +73,7 @@ public class OrderSearchFragment extends BaseFragment {
                 // button.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     //搜索功能
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         String searchStr = mBinding.etSearchBox.getText().toString();
                         LogUtil.d("searchStr:"+searchStr);
                         // Empty input does not search. The text is not trimmed, so input of only
