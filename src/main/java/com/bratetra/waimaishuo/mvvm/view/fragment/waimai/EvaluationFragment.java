@@ -45,6 +45,7 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
     private int evaluationType=SHOP_EVALUATION;
     private EvaluationViewModel mViewModel;
     boolean isShowStatEvaluation=true;
+    private int commentType=0;
 
 
     @Override
@@ -64,9 +65,9 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
     protected void loadMore(int pageNum) {
         super.loadMore(pageNum);
         if (evaluationType==SHOP_EVALUATION)
-            mViewModel.requestShopEvaluate(shopId,pageNum,getPageSize(),0);
+            mViewModel.requestShopEvaluate(shopId,pageNum,getPageSize(),commentType);
         else
-            mViewModel.requestGoodsEvaluate(goodsId,pageNum,getPageSize(),0);
+            mViewModel.requestGoodsEvaluate(goodsId,pageNum,getPageSize(),commentType);
     }
 
     @Override
@@ -236,6 +237,7 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
             // A new filter starts again from page 1, using the selected tag position as the
             // comment type.
             setCurrentPageNum(1);
+            commentType=position;
             if (evaluationType==SHOP_EVALUATION)
                 mViewModel.requestShopEvaluate(shopId,1,getPageSize(),position);
             else
