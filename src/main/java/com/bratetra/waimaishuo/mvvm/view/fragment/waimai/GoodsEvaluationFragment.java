@@ -97,7 +97,9 @@ public class GoodsEvaluationFragment extends CustomTopViewRecyclerFragment {
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new GridDividerItemDecoration(requireContext(), 3, (int) UIUtils.getInstance().scalePx(getResources().getDimensionPixelSize(R.dimen.shop_grid_recycler_item_padding))));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new GridDividerItemDecoration(requireContext(), 3, (int) UIUtils.getInstance().scalePx(getResources().getDimensionPixelSize(R.dimen.shop_grid_recycler_item_padding))));
+        }
         PreViewUtil.initRecyclerPictureClickListener(this, adapter, layoutManager);
     }
 
@@ -171,6 +173,7 @@ public class GoodsEvaluationFragment extends CustomTopViewRecyclerFragment {
         tabSegment.setItemSpaceInScrollMode(space);
         tabSegment.setTabTextSize(getResources().getDimensionPixelSize(R.dimen.goods_comment_tabSegment_item_text_size));
         addTab(tabSegment, types);
+        frameLayout.addView(tabSegment);
         tabSegment.setOnTabClickListener(new TabSegment.OnTabClickListener() {
             @Override
             public void onTabClick(int index) {
