@@ -187,7 +187,7 @@ public class ShopDetailFragment extends BaseFragment {
         ImageViewAdapter.setSrc(mBinding.layoutMembers.ivShopIcon, shop.getShopImage());
         ImageViewAdapter.setSrc(mBinding.imgBgTop, shop.getShopImage());
         mBinding.layoutShopDetails.layoutScoreAndFans.hideFans();
-        mBinding.layoutShopDetails.layoutScoreAndFans.setScore(Math.round(Float.parseFloat(shop.getFavorable_rate()) / 20f));
+        mBinding.layoutShopDetails.layoutScoreAndFans.setScore(Math.round(decimal(shop.getFavorable_rate()).floatValue() / 20f));
         mBinding.layoutShopDetails.tvShopAnnouncement.setText(getString(R.string.shop_announcement_content, emptyIfNull(shop.getAnnouncement())));
         mBinding.layoutShopDetails.tvStartBusinessTime.setText(getString(R.string.shop_business_time, emptyIfNull(shop.getEffectiveDate())));
         List<String> coupons = new ArrayList<>();
