@@ -36,6 +36,7 @@ import com.xuexiang.xpage.utils.TitleBar;
 import com.xuexiang.xui.widget.statelayout.StatusLoader;
 import com.xuexiang.xui.widget.toast.XToast;
 
+import java.math.BigDecimal;
 import java.util.List;
 
 /**
@@ -145,13 +146,16 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                                 // Same rule as the full clear: only button index 1 deletes this
                                 // shop's goods, using the shop id of the clicked row.
                                 if (which == 1){
+                                    WaiMaiShoppingCart shopCart = recyclerAdapter.getItem(position);
                                     showLoadingDialog();
                                     mViewModel.requestDelShoppingCartList(new BaseModel.RequestCallBack<Object>() {
                                                 @Override
                                                 public void onSuccess(Object data) {
                                                     mHandler.post(() -> {
                                                         dismissLoadingDialog();
-                                                        recyclerAdapter.remove(position);
+                                                        int index = recyclerAdapter.getData().indexOf(shopCart);
+                                                        if (index >= 0)
+                                                            recyclerAdapter.remove(index);
                                                         // Once the last shop row is removed, the page
                                                         // switches to the empty layout.
                                                         if (recyclerAdapter.getData().size() == 0)
@@ -166,7 +170,7 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                                                         XToast.error(requireContext(), msg).show();
                                                     });
                                                 }
-                                            }, recyclerAdapter.getItem(position).getShopId());
+                                            }, shopCart.getShopId());
                                 }
                             }).build().show();
                     break;
@@ -280,17 +284,18 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
     protected void onRecyclerBindViewHolder(ViewDataBinding binding, BaseViewHolder holder, WaiMaiShoppingCart item) {
 
         // 计算打包费
-        float packFee = 0;
+        BigDecimal packFee = BigDecimal.ZERO;
         // Each good adds box price × buy count. For example, "1.5" with count "2" adds 3.0. A null
         // or empty box price adds nothing. The buy count must be an integer string.
         for (GoodsShoppingCart good : item.getDeliveryGoodsDto()) {
             if (good.getBoxPrice() != null && !"".equals(good.getBoxPrice())) {
-                packFee += Float.parseFloat(good.getBoxPrice()) * Integer.parseInt(good.getBuyCount());
+                packFee = packFee.add(new BigDecimal(good.getBoxPrice())
+                        .multiply(BigDecimal.valueOf(Integer.parseInt(good.getBuyCount()))));
             }
         }
         // A whole-number total is shown without decimals, so 3.0 appears as "3" and 2.5 as "2.5".
         holder.setText(R.id.tv_value_of_packing, getString(R.string.price_yuan,
-                packFee == (int)packFee ? (((int)packFee) + "") : (packFee + "")));
+                packFee.signum() == 0 ? "0" : packFee.stripTrailingZeros().toPlainString()));
 
         // 活动减免
         holder.setText(R.id.tv_value_of_discount_price, getString(R.string.price_yuan,
