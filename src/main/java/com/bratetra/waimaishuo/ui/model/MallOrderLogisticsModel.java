@@ -57,7 +57,7 @@ public class MallOrderLogisticsModel extends BaseModel implements IProtocolListe
      */
     public String getLogisticsName(){
         String name="";
-        if(bean!=null){
+        if(bean!=null && bean.getData()!=null && bean.getData().getShipperCode()!=null){
             switch (bean.getData().getShipperCode()){
                 case "SF"://顺丰
                     name="顺丰速运";
