@@ -246,7 +246,9 @@ public class AliyunOSSUtils {
 
                                 @Override
                                 public void onUpLoadComplete(String url) {
-                                    list.add(url);
+                                    synchronized (list) {
+                                        list.add(url);
+                                    }
 
                                     latch.countDown();
                                 }
@@ -296,6 +298,12 @@ public class AliyunOSSUtils {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        inputStream.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
 
