@@ -37,6 +37,9 @@ public class AreaAddressUtils {
         }.getType();
         //数据转换
         ArrayList<ArrayList<Double>> locationsList = new Gson().<ArrayList<ArrayList<Double>>>fromJson(json, type);
+        if (locationsList == null) {
+            return null;
+        }
 
         for (int i = 0; i < locationsList.size(); i++) {
             LatLng latLng ;
