@@ -46,26 +46,28 @@ public class MyFlowTagLayout extends FlowTagLayout {
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
             View childView = getChildAt(i);
-            measureChild(childView, widthMeasureSpec, heightMeasureSpec);
+            if (childView.getVisibility() != GONE) {
+                measureChild(childView, widthMeasureSpec, heightMeasureSpec);
 
-            int childWidth = childView.getMeasuredWidth();
-            int childHeight = childView.getMeasuredHeight();
-            MarginLayoutParams lp = (MarginLayoutParams) childView.getLayoutParams();
+                int childWidth = childView.getMeasuredWidth();
+                int childHeight = childView.getMeasuredHeight();
+                MarginLayoutParams lp = (MarginLayoutParams) childView.getLayoutParams();
 
-            childWidth += lp.leftMargin + lp.rightMargin;
-            childHeight += lp.topMargin + lp.bottomMargin;
-            childWidth += MARGIN;
-            int lineWidth = maxChildWidth + childWidth;
-            // Example with content width 300, MARGIN 10 and children 120 wide: the line reaches
-            // 130, then 260, and the third child (390) starts a new line.
-            if(lineWidth>widthSize-getPaddingLeft()-getPaddingRight()){
-                maxChildWidthLine = Math.max(maxChildWidth, childWidth);
-                maxChildHeight = childHeight + MARGIN;
-                maxChildTotalHeight += maxChildHeight;
-                maxChildWidth = childWidth;
-            }else{
-                maxChildHeight = Math.max(maxChildHeight,childHeight);
-                maxChildWidth = lineWidth;
+                childWidth += lp.leftMargin + lp.rightMargin;
+                childHeight += lp.topMargin + lp.bottomMargin;
+                childWidth += MARGIN;
+                int lineWidth = maxChildWidth + childWidth;
+                // Example with content width 300, MARGIN 10 and children 120 wide: the line reaches
+                // 130, then 260, and the third child (390) starts a new line.
+                if(lineWidth>widthSize-getPaddingLeft()-getPaddingRight()){
+                    maxChildWidthLine = Math.max(maxChildWidthLine, Math.max(maxChildWidth, childWidth));
+                    maxChildTotalHeight += maxChildHeight + MARGIN;
+                    maxChildHeight = childHeight;
+                    maxChildWidth = childWidth;
+                }else{
+                    maxChildHeight = Math.max(maxChildHeight,childHeight);
+                    maxChildWidth = lineWidth;
+                }
             }
 
             // Adds the last line to the totals. With no children both stay 0, so a non-EXACTLY
@@ -94,6 +96,7 @@ public class MyFlowTagLayout extends FlowTagLayout {
 
         int curTop = getPaddingTop();
         int curLeft = getPaddingStart();
+        int lineHeight = 0;
 
         int childCount = getChildCount();
 
@@ -109,9 +112,10 @@ public class MyFlowTagLayout extends FlowTagLayout {
                 int childHeight = measuredHeight + lp.topMargin + lp.bottomMargin;
 
                 // Wraps when the gap plus this child would pass the content width, moving down by
-                // this child's height plus MARGIN.
-                if (curLeft + MARGIN + childWidth > width-getPaddingLeft()-getPaddingRight()) {
-                    curTop += childHeight + MARGIN;
+                // the tallest height of the finished row plus MARGIN.
+                if (curLeft + MARGIN + childWidth > width-getPaddingEnd()) {
+                    curTop += lineHeight + MARGIN;
+                    lineHeight = 0;
                     curLeft = getPaddingLeft();
                 }
 
@@ -129,6 +133,7 @@ public class MyFlowTagLayout extends FlowTagLayout {
                     );
                 }
                 curLeft += MARGIN + childWidth;
+                lineHeight = Math.max(lineHeight, childHeight);
             }
         }
     }
