@@ -224,9 +224,7 @@ public class SortTypeView extends LinearLayout {
         screenTitles.clear();
         if (screenData != null) {
             for (String title : screenData) {
-                if (!screenTitles.contains(title)) {
-                    screenTitles.add(title);
-                }
+                screenTitles.add(title);
             }
         }
         buildScreenPanel();
