@@ -57,7 +57,7 @@ public final class BackendState {
 
     /** The seed as read; the catalogue below is taken from it. */
     JsonObject seed;
-    final List<JsonObject> takeawayShops = new ArrayList<>();
+    public final List<JsonObject> takeawayShops = new ArrayList<>();
     final List<JsonObject> mallShops = new ArrayList<>();
     final List<JsonObject> mallGoods = new ArrayList<>();
     final List<JsonObject> couponTemplates = new ArrayList<>();

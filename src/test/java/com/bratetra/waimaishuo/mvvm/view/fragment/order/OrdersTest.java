@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -349,6 +350,11 @@ public class OrdersTest {
         Screens.settle();
 
         awaitRow(results, 1, "湖滨小炒");
+        // So does the keyboard's search key, which sends no key event.
+        box.setText("西湖");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.settle();
+        awaitRow(results, 1, "西湖早餐铺");
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.bratetra.waimaishuo.bean.ui.ImageViewInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -89,12 +91,21 @@ public class TakeawayPagesTest {
         screens = Screens.start();
         screens.click("搜索商家、商品");
         EditText field = BackendRule.await(() -> screens.view(R.id.et_search) instanceof EditText ? screens.view(R.id.et_search) : null);
+        // The keyboard's search key (no key event) searches, as the Enter key does.
+        field.setText("西湖早餐铺");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.settle();
+        assertEquals(Arrays.asList("西湖早餐铺"), names(screens.awaitItems(R.id.recycler_search_result, 1)));
         field.setText("湖滨小炒");
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Screens.settle();
 
-        assertEquals(Arrays.asList("湖滨小炒"), names(screens.awaitItems(R.id.recycler_search_result, 1)));
+        BackendRule.await(() -> names(screens.awaitItems(R.id.recycler_search_result, 1)).equals(Arrays.asList("湖滨小炒")) ? Boolean.TRUE : null);
 
+        // A shop with no rating yet opens all the same.
+        synchronized (backend.state()) {
+            backend.state().takeawayShops.get(1).addProperty("favorable_rate", "");
+        }
         screens.clickItem(R.id.recycler_search_result, 0);
         // The shop page and its head.
         screens.awaitText("公告：满20起送");
@@ -209,6 +220,10 @@ public class TakeawayPagesTest {
     @Test
     public void theExclusiveBreakfastListsItsShops() {
         screens = Screens.start();
+        // A breakfast shop with no goods yet is listed too.
+        synchronized (backend.state()) {
+            backend.state().takeawayShops.get(0).add("goods", new JsonArray());
+        }
         screens.click("专属早餐");
         assertEquals(Arrays.asList("西湖早餐铺"), names(screens.awaitItems(R.id.recyclerView, 1)));
     }
