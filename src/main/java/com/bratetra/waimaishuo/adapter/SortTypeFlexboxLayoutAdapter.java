@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.adapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.xuexiang.xui.adapter.recyclerview.BaseRecyclerAdapter;
 import com.xuexiang.xui.adapter.recyclerview.RecyclerViewHolder;
@@ -49,8 +50,7 @@ public class SortTypeFlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
     @Override
     protected void bindData(RecyclerViewHolder holder, int position, String item) {
         ViewDataBinding binding = DataBindingUtil.bind(holder.itemView);
-        // 8: generated binding variable id of the light-background flag
-        binding.setVariable(8, isLightBg);
+        binding.setVariable(BR.isLightBg, isLightBg);
 
         holder.text(R.id.tv_tag, item);
         if (mIsMultiSelectMode) {

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Dirty bits: 0x1 means isLightBg changed and 0x2 means everything is invalid. 0x4 and 0x8 record
@@ -73,7 +74,7 @@ public class AdapterFlexboxLayoutItemBindingImpl extends AdapterFlexboxLayoutIte
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 8: isLightBg
-    if (8 == variableId) {
+    if (BR.isLightBg == variableId) {
       setIsLightBg((Boolean) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class AdapterFlexboxLayoutItemBindingImpl extends AdapterFlexboxLayoutIte
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.isLightBg);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.bean.ui.LinkageShopGoodsGroupedItemInfo;
+import com.bratetra.waimaishuo.BR;
 
 public class AdapterLinkageSecondaryGridBindingImpl extends AdapterLinkageSecondaryGridBinding {
 
@@ -64,7 +65,7 @@ public class AdapterLinkageSecondaryGridBindingImpl extends AdapterLinkageSecond
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2: item
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((LinkageShopGoodsGroupedItemInfo) variable);
     }
     else {
@@ -81,7 +82,7 @@ public class AdapterLinkageSecondaryGridBindingImpl extends AdapterLinkageSecond
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one goods row: title, image, the monthly sales and rating line, and a details line that is
@@ -101,7 +102,7 @@ public class AdapterLinkageSecondaryLinearBindingImpl extends AdapterLinkageSeco
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.ui.LinkageShopGoodsGroupedItemInfo) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class AdapterLinkageSecondaryLinearBindingImpl extends AdapterLinkageSeco
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class AdapterLinkageSecondaryLinearBindingImpl extends AdapterLinkageSeco
      * Field id 0 means the whole include changed; other ids are ignored and return false.
      */
     private boolean onChangeLlPreferential(com.bratetra.waimaishuo.databinding.LayoutPreferentialSignIntroduceBinding LlPreferential, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class AdapterLinkageSecondaryLinearBindingImpl extends AdapterLinkageSeco
         return false;
     }
     private boolean onChangeLayoutGoodsPriceAndBuy(com.bratetra.waimaishuo.databinding.LayoutGoodsPriceAndBuyBinding LayoutGoodsPriceAndBuy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

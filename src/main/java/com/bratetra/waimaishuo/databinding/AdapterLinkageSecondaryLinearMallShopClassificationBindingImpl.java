@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds image and name from the item. The flow tags and price view are only looked up by id and
@@ -71,7 +72,7 @@ public class AdapterLinkageSecondaryLinearMallShopClassificationBindingImpl exte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.ui.LinkageMallShopClassificationGroupedItemInfo) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class AdapterLinkageSecondaryLinearMallShopClassificationBindingImpl exte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -119,7 +119,7 @@ public class FragmentApplyAfterSalesWaimaiBindingImpl extends FragmentApplyAfter
         boolean variableSet = true;
         // Variable id 6 is the view model. The same id is reported by notifyPropertyChanged in
         // setViewModel.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.OrderNoteViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentApplyAfterSalesWaimaiBindingImpl extends FragmentApplyAfter
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.mvvm.vm.order.MallConfirmOrderViewModel;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Concrete binding for the mall confirm-order screen. It holds the view model reference and relays
@@ -109,7 +110,7 @@ public class FragmentConfirmAnOrderMallBindingImpl extends FragmentConfirmAnOrde
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the generated id of the viewModel variable
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MallConfirmOrderViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the waimai confirm-order layout to a WaiMaiConfirmOrderViewModel. It shows the shop
@@ -215,7 +216,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the viewModel variable
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel) variable);
         }
         else {
@@ -235,7 +236,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
             mDirtyFlags |= 0x400L;
         }
         // Observers of the viewModel property, id 6, are told it changed.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -290,7 +291,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
      * returns false and schedules nothing.
      */
     private boolean onChangeViewModelShopAddressObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelShopAddressObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -299,7 +300,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
         return false;
     }
     private boolean onChangeLayoutShoppingCart(com.bratetra.waimaishuo.databinding.LayoutShoppingCartBinding LayoutShoppingCart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -308,7 +309,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
         return false;
     }
     private boolean onChangeLayoutMembers(com.bratetra.waimaishuo.databinding.LayoutOrderSuperMemberBinding LayoutMembers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -317,7 +318,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
         return false;
     }
     private boolean onChangeLayoutOrderNote(com.bratetra.waimaishuo.databinding.LayoutOrderNoteBinding LayoutOrderNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -326,7 +327,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
         return false;
     }
     private boolean onChangeLayoutBottomOrderDeliverInfo(com.bratetra.waimaishuo.databinding.LayoutBottomOrderDeliverInfoBinding LayoutBottomOrderDeliverInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -335,7 +336,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
         return false;
     }
     private boolean onChangeLayoutBottomOrderInfo(com.bratetra.waimaishuo.databinding.LayoutBottomOrderInfoWaimaiBinding LayoutBottomOrderInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -344,7 +345,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
         return false;
     }
     private boolean onChangeLayoutOrderPreferential(com.bratetra.waimaishuo.databinding.LayoutOrderPreferentialBinding LayoutOrderPreferential, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -353,7 +354,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
         return false;
     }
     private boolean onChangeLayoutOrderTitle(com.bratetra.waimaishuo.databinding.LayoutWaimaiOrderTitleBinding LayoutOrderTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -362,7 +363,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
         return false;
     }
     private boolean onChangeLayoutOrderPreferentialIntroduce(com.bratetra.waimaishuo.databinding.LayoutOrderPreferentialIntroduceBinding LayoutOrderPreferentialIntroduce, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -371,7 +372,7 @@ public class FragmentConfirmAnOrderWaimaiBindingImpl extends FragmentConfirmAnOr
         return false;
     }
     private boolean onChangeViewModelRedPacketPriceValueObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelRedPacketPriceValueObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binding for the logistics-filling layout. Its only observed field is the title include; no view
@@ -94,7 +95,7 @@ public class FragmentFillingLogisticsOrderBindingImpl extends FragmentFillingLog
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the id of the viewModel variable
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.order.RefundViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class FragmentFillingLogisticsOrderBindingImpl extends FragmentFillingLog
      * Only fieldId 0, a change of the whole include, marks it dirty.
      */
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleMenuShareBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -79,7 +79,7 @@ public class FragmentMallBindingImpl extends FragmentMallBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mall.MallViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class FragmentMallBindingImpl extends FragmentMallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.generated.callback.OnClickListener;
+import com.bratetra.waimaishuo.BR;
 
 public class FragmentMallGoodsDetailBindingImpl extends FragmentMallGoodsDetailBinding implements com.bratetra.waimaishuo.generated.callback.OnClickListener.Listener {
 
@@ -171,10 +172,10 @@ public class FragmentMallGoodsDetailBindingImpl extends FragmentMallGoodsDetailB
         boolean variableSet = true;
         // 7 and 6 are the ids used with notifyPropertyChanged for goods and viewModel. An unknown
         // id returns false instead of throwing.
-        if (7 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.bratetra.waimaishuo.bean.MallGoods) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mall.MallGoodsDetailViewModel) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class FragmentMallGoodsDetailBindingImpl extends FragmentMallGoodsDetailB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bratetra.waimaishuo.mvvm.vm.mall.MallGoodsDetailViewModel ViewModel) {
@@ -202,7 +203,7 @@ public class FragmentMallGoodsDetailBindingImpl extends FragmentMallGoodsDetailB
             // time, so a new view model takes effect without a rebind.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a 13-slot view tree. Slot 0 is the root. Slots 1 and 2 are containers that hold included
@@ -125,7 +126,7 @@ public class FragmentMallMainTypeBindingImpl extends FragmentMallMainTypeBinding
         boolean variableSet = true;
         // Variable id 6 is the view model. Any other id returns false, so the caller knows the
         // variable was not taken.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mall.MallMainTypeViewModel) variable);
         }
         else {
@@ -172,7 +173,7 @@ public class FragmentMallMainTypeBindingImpl extends FragmentMallMainTypeBinding
     private boolean onChangeLayoutItemTabAll(com.bratetra.waimaishuo.databinding.ItemRecyclerMallTabGoodsTypeBinding LayoutItemTabAll, int fieldId) {
         // Field id 0 means the whole child changed. Returning true requests a rebind, and any
         // other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -181,7 +182,7 @@ public class FragmentMallMainTypeBindingImpl extends FragmentMallMainTypeBinding
         return false;
     }
     private boolean onChangeLayoutFindGoodGoods(com.bratetra.waimaishuo.databinding.ItemRecyclerMallQuickWindowBinding LayoutFindGoodGoods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -190,7 +191,7 @@ public class FragmentMallMainTypeBindingImpl extends FragmentMallMainTypeBinding
         return false;
     }
     private boolean onChangeLayoutGoodShop(com.bratetra.waimaishuo.databinding.ItemRecyclerMallQuickWindowBinding LayoutGoodShop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -199,7 +200,7 @@ public class FragmentMallMainTypeBindingImpl extends FragmentMallMainTypeBinding
         return false;
     }
     private boolean onChangeLayoutFashion(com.bratetra.waimaishuo.databinding.ItemRecyclerMallQuickWindowBinding LayoutFashion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -208,7 +209,7 @@ public class FragmentMallMainTypeBindingImpl extends FragmentMallMainTypeBinding
         return false;
     }
     private boolean onChangeLayoutTimeLimitKill(com.bratetra.waimaishuo.databinding.ItemRecyclerMallQuickWindowBinding LayoutTimeLimitKill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 public class FragmentMallRecommendBindingImpl extends FragmentMallRecommendBinding implements com.bratetra.waimaishuo.generated.callback.OnClickListener.Listener {
 
@@ -77,7 +78,7 @@ public class FragmentMallRecommendBindingImpl extends FragmentMallRecommendBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mall.MallRecommendViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentMallRecommendBindingImpl extends FragmentMallRecommendBindi
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of variable id 6, the view model.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class FragmentMallRecommendBindingImpl extends FragmentMallRecommendBindi
         return false;
     }
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleMallRecommendBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Implementing Listener lets the click wrapper call back into _internalCallbackOnClick with its
@@ -123,7 +124,7 @@ public class FragmentMallShopBindingImpl extends FragmentMallShopBinding impleme
     // variable.
     boolean variableSet = true;
     // 6 is the binding id of the viewModel variable
-    if (6 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.bratetra.waimaishuo.mvvm.vm.mall.MallShopViewModel) variable);
     }
     else {
@@ -140,7 +141,7 @@ public class FragmentMallShopBindingImpl extends FragmentMallShopBinding impleme
       // new view model needs no listener rebind.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -166,7 +167,7 @@ public class FragmentMallShopBindingImpl extends FragmentMallShopBinding impleme
   }
   private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleMallShopBinding LayoutTitle, int fieldId) {
     // 0 means any property changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -176,7 +177,7 @@ public class FragmentMallShopBindingImpl extends FragmentMallShopBinding impleme
   }
   private boolean onChangeLayoutComprehensiveExperience(com.bratetra.waimaishuo.databinding.LayoutMallShopComprehensiveExperienceBinding LayoutComprehensiveExperience, int fieldId) {
     // Same rule as the title include, but it sets bit 0x2.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

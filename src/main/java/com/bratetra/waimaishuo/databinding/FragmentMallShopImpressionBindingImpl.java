@@ -132,7 +132,7 @@ public class FragmentMallShopImpressionBindingImpl extends FragmentMallShopImpre
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mall.MallShopViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class FragmentMallShopImpressionBindingImpl extends FragmentMallShopImpre
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

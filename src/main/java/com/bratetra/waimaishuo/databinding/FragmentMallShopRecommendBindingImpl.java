@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 public class FragmentMallShopRecommendBindingImpl extends FragmentMallShopRecommendBinding {
 
@@ -58,7 +59,7 @@ public class FragmentMallShopRecommendBindingImpl extends FragmentMallShopRecomm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mall.MallShopViewModel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class FragmentMallShopRecommendBindingImpl extends FragmentMallShopRecomm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the add-shipping-address layout. Three edit texts follow four String fields of the view
@@ -121,7 +122,7 @@ public class FragmentMineAddNewShippingAddressBindingImpl extends FragmentMineAd
         // nothing.
         boolean variableSet = true;
         // 6 is the id of the viewModel variable
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mine.MineAddShippingAddressViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class FragmentMineAddNewShippingAddressBindingImpl extends FragmentMineAd
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class FragmentMineAddNewShippingAddressBindingImpl extends FragmentMineAd
     private boolean onChangeViewModelConsigneeNameObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelConsigneeNameObservable, int fieldId) {
         // Only a whole-object change marks flag 0 (0x1). Returning true tells the caller that a
         // rebind is due.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class FragmentMineAddNewShippingAddressBindingImpl extends FragmentMineAd
         return false;
     }
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleSimpleBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class FragmentMineAddNewShippingAddressBindingImpl extends FragmentMineAd
         return false;
     }
     private boolean onChangeViewModelConsigneePhoneObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelConsigneePhoneObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class FragmentMineAddNewShippingAddressBindingImpl extends FragmentMineAd
         return false;
     }
     private boolean onChangeViewModelRegionObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +207,7 @@ public class FragmentMineAddNewShippingAddressBindingImpl extends FragmentMineAd
         return false;
     }
     private boolean onChangeViewModelLocationDetailObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelLocationDetailObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the apply-record layout. The included title is the only bound part, so the title is the
@@ -96,7 +97,7 @@ public class FragmentMineApplyRecordBindingImpl extends FragmentMineApplyRecordB
     // field id 0 means the whole object changed
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleSimpleBinding LayoutTitle, int fieldId) {
         // Only a whole-object change of the title marks flag 0 (0x1) and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

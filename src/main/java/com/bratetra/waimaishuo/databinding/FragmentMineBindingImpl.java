@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Dirty bits: 0x1 for the included super member layout, 0x2 for user, 0x8 for a full invalidate.
@@ -115,10 +116,10 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         boolean variableSet = true;
         // Id 9 routes to setUser and 6 to setViewModel. Any other id returns false, meaning the
         // variable was not consumed.
-        if (9 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.bratetra.waimaishuo.bean.User) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mine.MineViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         }
         // Notifies property listeners registered on this binding. The views update later, in
         // executeBindings.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     /**

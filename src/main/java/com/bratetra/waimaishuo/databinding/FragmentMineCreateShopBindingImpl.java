@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Concrete binding with 30 slots in all. Slot 0 is the root, 1 the included title, and 2 to 29 the
@@ -158,7 +159,7 @@ public class FragmentMineCreateShopBindingImpl extends FragmentMineCreateShopBin
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleSimpleBinding LayoutTitle, int fieldId) {
         // Only field id 0, a change of the whole object, marks this binding dirty. Any other id
         // returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Seven slots in all. Slot 0 is the root, 1 the included title, and 2 to 6 the views listed below.
@@ -100,7 +101,7 @@ public class FragmentMineLocalAddressBindingImpl extends FragmentMineLocalAddres
     }
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleSimpleBinding LayoutTitle, int fieldId) {
         // Only a whole-object change (field id 0) marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

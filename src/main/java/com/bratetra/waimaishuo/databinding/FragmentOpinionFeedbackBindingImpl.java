@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the opinion feedback layout: the contact and content edit texts are two-way bound to the
@@ -104,7 +105,7 @@ public class FragmentOpinionFeedbackBindingImpl extends FragmentOpinionFeedbackB
         boolean variableSet = true;
         // Variable id 6 is the view model; any other id, or a null value, leaves the binding
         // unchanged and returns false for any other id.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mine.MineFeedbackViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentOpinionFeedbackBindingImpl extends FragmentOpinionFeedbackB
             // again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentOpinionFeedbackBindingImpl extends FragmentOpinionFeedbackB
     private boolean onChangeViewModelConnectObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelConnectObservable, int fieldId) {
         // Only a change reported with field id 0 marks this observable dirty; other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class FragmentOpinionFeedbackBindingImpl extends FragmentOpinionFeedbackB
         return false;
     }
     private boolean onChangeViewModelFeedbackTypeOb(androidx.databinding.ObservableField<java.lang.String> ViewModelFeedbackTypeOb, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class FragmentOpinionFeedbackBindingImpl extends FragmentOpinionFeedbackB
         return false;
     }
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleSimpleBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class FragmentOpinionFeedbackBindingImpl extends FragmentOpinionFeedbackB
         return false;
     }
     private boolean onChangeViewModelFeedbackContentObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelFeedbackContentObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds fragment_order: four slots, with the included title_order in slot 1 under the root in slot
@@ -72,7 +73,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 6 is the view model; other ids return false.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.order.OrderViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentOrderBindingImpl extends FragmentOrderBinding {
     private boolean onChangeLayoutTitleOrder(com.bratetra.waimaishuo.databinding.TitleOrderBinding LayoutTitleOrder, int fieldId) {
         // Only field id 0 from the title marks it dirty; the flag is cleared, not read, in
         // executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

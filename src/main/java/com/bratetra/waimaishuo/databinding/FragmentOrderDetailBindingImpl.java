@@ -125,7 +125,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.order.MallOrderDetailViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

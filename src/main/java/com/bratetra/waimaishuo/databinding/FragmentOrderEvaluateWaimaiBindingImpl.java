@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class FragmentOrderEvaluateWaimaiBindingImpl extends FragmentOrderEvaluateWaimaiBinding  {
 
@@ -148,7 +149,7 @@ public class FragmentOrderEvaluateWaimaiBindingImpl extends FragmentOrderEvaluat
         boolean variableSet = true;
         // 6 is the variable id used for viewModel here and in notifyPropertyChanged; the two must
         // agree. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.order.EvaluateViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class FragmentOrderEvaluateWaimaiBindingImpl extends FragmentOrderEvaluat
             // re-reads and re-registers all four fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class FragmentOrderEvaluateWaimaiBindingImpl extends FragmentOrderEvaluat
     private boolean onChangeViewModelOrderNoteTextNumberOneObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderNoteTextNumberOneObservable, int fieldId) {
         // Only fieldId 0, the whole-value change that ObservableField.set sends, marks this field
         // dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +206,7 @@ public class FragmentOrderEvaluateWaimaiBindingImpl extends FragmentOrderEvaluat
         return false;
     }
     private boolean onChangeViewModelWaimaiCommentContentObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelWaimaiCommentContentObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +215,7 @@ public class FragmentOrderEvaluateWaimaiBindingImpl extends FragmentOrderEvaluat
         return false;
     }
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleSimpleBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -223,7 +224,7 @@ public class FragmentOrderEvaluateWaimaiBindingImpl extends FragmentOrderEvaluat
         return false;
     }
     private boolean onChangeViewModelOrderNoteTextNumberTwoObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderNoteTextNumberTwoObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -232,7 +233,7 @@ public class FragmentOrderEvaluateWaimaiBindingImpl extends FragmentOrderEvaluat
         return false;
     }
     private boolean onChangeViewModelDriveCommentContentObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelDriveCommentContentObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.OrderNoteViewModel;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Keeps et two-way bound to viewModel.orderNoteObservable and tvInputTextNumber one-way bound to
@@ -134,7 +135,7 @@ public class FragmentOrderNoteBindingImpl extends FragmentOrderNoteBinding {
     boolean variableSet = true;
     // 6 is the same id that setViewModel passes to notifyPropertyChanged. Any other id returns
     // false and sets nothing.
-    if (6 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.OrderNoteViewModel) variable);
     }
     else {
@@ -151,7 +152,7 @@ public class FragmentOrderNoteBindingImpl extends FragmentOrderNoteBinding {
       // not part of 0x10, so the watcher is not re-attached.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -178,7 +179,7 @@ public class FragmentOrderNoteBindingImpl extends FragmentOrderNoteBinding {
   private boolean onChangeViewModelOrderNoteObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderNoteObservable, int fieldId) {
     // Only fieldId 0, a whole-value change such as ObservableField.set, sets the bit. Other
     // property ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -187,7 +188,7 @@ public class FragmentOrderNoteBindingImpl extends FragmentOrderNoteBinding {
     return false;
   }
   private boolean onChangeViewModelOrderNoteTextNumberObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderNoteTextNumberObservable, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -196,7 +197,7 @@ public class FragmentOrderNoteBindingImpl extends FragmentOrderNoteBinding {
     return false;
   }
   private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleMenuTextBinding LayoutTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

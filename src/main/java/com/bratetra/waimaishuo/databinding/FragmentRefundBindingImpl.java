@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the fragment_refund layout to a RefundViewModel. Each bit of mDirtyFlags marks one source
@@ -141,7 +142,7 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding  {
         // variable.
         boolean variableSet = true;
             // 6: id of the viewModel variable
-            if (6 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.bratetra.waimaishuo.mvvm.vm.order.RefundViewModel) variable);
             }
             else {
@@ -158,7 +159,7 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding  {
     private boolean onChangeViewModelRefundReasonContentTextNumberOneObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelRefundReasonContentTextNumberOneObservable, int fieldId) {
         // Only fieldId 0 (the whole value changed) marks this field dirty. Any other property id
         // returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding  {
         return false;
     }
     private boolean onChangeViewModelRefundReasonContentObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelRefundReasonContentObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding  {
         return false;
     }
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleMenuShareBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class FragmentRefundBindingImpl extends FragmentRefundBinding  {
         return false;
     }
     private boolean onChangeViewModelGoodsStateContentObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodsStateContentObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -134,7 +134,7 @@ public class FragmentRefundDetailBindingImpl extends FragmentRefundDetailBinding
         // has no such variable.
         boolean variableSet = true;
         // 6 is the BR id of viewModel
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.order.RefundDetailViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentRefundDetailBindingImpl extends FragmentRefundDetailBinding
         }
         // 6 is the viewModel id, as in setVariable. This tells listeners on this binding that
         // getViewModel changed.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

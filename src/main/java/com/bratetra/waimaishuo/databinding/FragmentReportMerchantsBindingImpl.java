@@ -102,7 +102,7 @@ public class FragmentReportMerchantsBindingImpl extends FragmentReportMerchantsB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
       // 6 is the BR id of viewModel
-      if (6 == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((ShopReportMerchantsViewModel) variable);
       }
       else {
@@ -118,7 +118,7 @@ public class FragmentReportMerchantsBindingImpl extends FragmentReportMerchantsB
       // field.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -73,7 +73,7 @@ public class FragmentShopMemberDetailBindingImpl extends FragmentShopMemberDetai
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.api.respon.ShopMemberDetail) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentShopMemberDetailBindingImpl extends FragmentShopMemberDetai
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Concrete binding for the adaptive size view layout; it has no variables, and its only bound work
@@ -124,7 +125,7 @@ public class FragmentWaimaiAdaptiveSizeViewBindingImpl extends FragmentWaimaiAda
     }
     private boolean onChangeLayoutActivityRegion(com.bratetra.waimaishuo.databinding.LayoutWaimaiActivityRegionBinding LayoutActivityRegion, int fieldId) {
         // Only field id 0 marks this binding dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

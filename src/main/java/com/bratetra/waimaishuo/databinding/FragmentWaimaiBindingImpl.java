@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.generated.callback.OnClickListener;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Concrete binding for fragment_waimai; it implements the click listener interface so the search
@@ -122,7 +123,7 @@ public class FragmentWaimaiBindingImpl extends FragmentWaimaiBinding implements 
         boolean variableSet = true;
         // 6 is the viewModel variable id, the same id setViewModel reports through
         // notifyPropertyChanged.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentWaimaiBindingImpl extends FragmentWaimaiBinding implements 
             // listener reads the model at click time instead.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class FragmentWaimaiBindingImpl extends FragmentWaimaiBinding implements 
         return false;
     }
     private boolean onChangeLocalServiceTip(com.bratetra.waimaishuo.databinding.PopOpenLocServiceBinding LocalServiceTip, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class FragmentWaimaiBindingImpl extends FragmentWaimaiBinding implements 
         return false;
     }
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleLocationWithFunctionBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

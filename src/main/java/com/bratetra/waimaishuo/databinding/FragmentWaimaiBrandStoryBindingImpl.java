@@ -72,7 +72,7 @@ public class FragmentWaimaiBrandStoryBindingImpl extends FragmentWaimaiBrandStor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.BrandStoryViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentWaimaiBrandStoryBindingImpl extends FragmentWaimaiBrandStor
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

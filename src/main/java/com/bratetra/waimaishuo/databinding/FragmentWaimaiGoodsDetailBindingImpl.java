@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Tracks pending work in one long of dirty bits. Bits 0x1 to 0x10 stand one per included layout,
@@ -148,12 +149,12 @@ public class FragmentWaimaiGoodsDetailBindingImpl extends FragmentWaimaiGoodsDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 7 and 6 must stay in step with notifyPropertyChanged(7). Any other id returns false
+        // Ids 7 and 6 must stay in step with notifyPropertyChanged(BR.goods). Any other id returns false
         // and leaves state untouched.
-        if (7 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.bratetra.waimaishuo.bean.Goods) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiGoodsDetailViewModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class FragmentWaimaiGoodsDetailBindingImpl extends FragmentWaimaiGoodsDet
             // happen outside it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiGoodsDetailViewModel ViewModel) {
@@ -207,7 +208,7 @@ public class FragmentWaimaiGoodsDetailBindingImpl extends FragmentWaimaiGoodsDet
     }
     private boolean onChangeLayoutShoppingCart(com.bratetra.waimaishuo.databinding.LayoutShoppingCartBinding LayoutShoppingCart, int fieldId) {
         // Only fieldId 0 marks the include dirty; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -216,7 +217,7 @@ public class FragmentWaimaiGoodsDetailBindingImpl extends FragmentWaimaiGoodsDet
         return false;
     }
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleMenuShareBinding LayoutTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -225,7 +226,7 @@ public class FragmentWaimaiGoodsDetailBindingImpl extends FragmentWaimaiGoodsDet
         return false;
     }
     private boolean onChangeLayoutGoodsOptionChose(com.bratetra.waimaishuo.databinding.LayoutGoodsOptionChoseBinding LayoutGoodsOptionChose, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -234,7 +235,7 @@ public class FragmentWaimaiGoodsDetailBindingImpl extends FragmentWaimaiGoodsDet
         return false;
     }
     private boolean onChangeLayoutGoodsOptionAddShoppingCart(com.bratetra.waimaishuo.databinding.LayoutGoodsOptionAddShoppingCartBinding LayoutGoodsOptionAddShoppingCart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -243,7 +244,7 @@ public class FragmentWaimaiGoodsDetailBindingImpl extends FragmentWaimaiGoodsDet
         return false;
     }
     private boolean onChangeLayoutPreferential(com.bratetra.waimaishuo.databinding.LayoutPreferentialSignIntroduceBinding LayoutPreferential, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

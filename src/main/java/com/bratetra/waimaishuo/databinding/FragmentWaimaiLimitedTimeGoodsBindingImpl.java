@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the limited-time goods layout: 12 view slots, one included title layout, and that include
@@ -101,7 +102,7 @@ public class FragmentWaimaiLimitedTimeGoodsBindingImpl extends FragmentWaimaiLim
         boolean variableSet = true;
         // 6 is the only variable id accepted. Any other id returns false, telling the caller this
         // layout lacks that variable.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.WaimaiLimitedViewModel) variable);
         }
         else {

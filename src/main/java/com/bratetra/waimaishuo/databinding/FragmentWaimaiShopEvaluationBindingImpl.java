@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Keeps four score texts on screen in line with the view model. Each observable source and the
@@ -113,7 +114,7 @@ public class FragmentWaimaiShopEvaluationBindingImpl extends FragmentWaimaiShopE
     boolean variableSet = true;
     // 6 must be the same id that setViewModel passes to notifyPropertyChanged. Any other id is
     // refused with false.
-    if (6 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.EvaluationViewModel) variable);
     }
     else {
@@ -130,7 +131,7 @@ public class FragmentWaimaiShopEvaluationBindingImpl extends FragmentWaimaiShopE
       // moves the listeners onto its fields.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -153,7 +154,7 @@ public class FragmentWaimaiShopEvaluationBindingImpl extends FragmentWaimaiShopE
   private boolean onChangeViewModelScoreObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelScoreObservable, int fieldId) {
     // fieldId 0 is the whole-object change that ObservableField.set reports. Other ids are
     // ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -162,7 +163,7 @@ public class FragmentWaimaiShopEvaluationBindingImpl extends FragmentWaimaiShopE
     return false;
   }
   private boolean onChangeViewModelPackingScoreObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelPackingScoreObservable, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -171,7 +172,7 @@ public class FragmentWaimaiShopEvaluationBindingImpl extends FragmentWaimaiShopE
     return false;
   }
   private boolean onChangeViewModelTasteScoreObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelTasteScoreObservable, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -180,7 +181,7 @@ public class FragmentWaimaiShopEvaluationBindingImpl extends FragmentWaimaiShopE
     return false;
   }
   private boolean onChangeViewModelDeliverScoreObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelDeliverScoreObservable, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Keeps tvShopIntroduce in line with viewModel.shopIntroduce. Its three dirty bits are: the field,
@@ -82,7 +83,7 @@ public class FragmentWaimaiShopMerchantsInfoBindingImpl extends FragmentWaimaiSh
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 6 is the viewModel variable id, the same one passed to notifyPropertyChanged.
-    if (6 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.ShopMerchantsInfoViewModel) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class FragmentWaimaiShopMerchantsInfoBindingImpl extends FragmentWaimaiSh
       // it.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -113,7 +114,7 @@ public class FragmentWaimaiShopMerchantsInfoBindingImpl extends FragmentWaimaiSh
   }
   private boolean onChangeViewModelShopIntroduce(androidx.databinding.ObservableField<java.lang.String> ViewModelShopIntroduce, int fieldId) {
     // Only the whole-object change (fieldId 0) marks the text dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 public class FragmentWaimaiShopOrderDishesBindingImpl extends FragmentWaimaiShopOrderDishesBinding {
 
@@ -56,7 +57,7 @@ public class FragmentWaimaiShopOrderDishesBindingImpl extends FragmentWaimaiShop
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.ShopOrderDishesViewModel) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class FragmentWaimaiShopOrderDishesBindingImpl extends FragmentWaimaiShop
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class HeadOrderWaimaiBindingImpl extends HeadOrderWaimaiBinding {
 
@@ -71,7 +72,7 @@ public class HeadOrderWaimaiBindingImpl extends HeadOrderWaimaiBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the binding id of the "order" variable
-        if (11 == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.bratetra.waimaishuo.bean.OrderListEntity.OrderListAppDto) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class HeadOrderWaimaiBindingImpl extends HeadOrderWaimaiBinding {
             // This only marks the order as dirty. The views change later, in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class HeadShopOrderGoodsListBindingImpl extends HeadShopOrderGoodsListBinding {
 
@@ -70,7 +71,7 @@ public class HeadShopOrderGoodsListBindingImpl extends HeadShopOrderGoodsListBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the binding id of the "order" variable
-        if (11 == variableId) {
+        if (BR.order == variableId) {
             setOrder((com.bratetra.waimaishuo.bean.OrderListEntity.StoreOrderModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class HeadShopOrderGoodsListBindingImpl extends HeadShopOrderGoodsListBin
             // scheduled pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

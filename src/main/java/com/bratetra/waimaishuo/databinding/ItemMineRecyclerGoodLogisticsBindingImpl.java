@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemMineRecyclerGoodLogisticsBindingImpl extends ItemMineRecyclerGoodLogisticsBinding {
 
@@ -65,7 +66,7 @@ public class ItemMineRecyclerGoodLogisticsBindingImpl extends ItemMineRecyclerGo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.ui.IconStrData) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemMineRecyclerGoodLogisticsBindingImpl extends ItemMineRecyclerGo
             // scheduled pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

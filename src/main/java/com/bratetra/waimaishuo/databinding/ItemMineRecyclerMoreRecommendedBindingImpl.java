@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemMineRecyclerMoreRecommendedBindingImpl extends ItemMineRecyclerMoreRecommendedBinding {
 
@@ -56,7 +57,7 @@ public class ItemMineRecyclerMoreRecommendedBindingImpl extends ItemMineRecycler
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.ui.IconStrData) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ItemMineRecyclerMoreRecommendedBindingImpl extends ItemMineRecycler
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

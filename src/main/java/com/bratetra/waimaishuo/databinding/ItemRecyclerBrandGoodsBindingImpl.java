@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerBrandGoodsBindingImpl extends ItemRecyclerBrandGoodsBinding {
 
@@ -55,7 +56,7 @@ public class ItemRecyclerBrandGoodsBindingImpl extends ItemRecyclerBrandGoodsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Goods) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ItemRecyclerBrandGoodsBindingImpl extends ItemRecyclerBrandGoodsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

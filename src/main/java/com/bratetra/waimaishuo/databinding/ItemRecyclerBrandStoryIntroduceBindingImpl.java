@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one brand-story row: the item string is the only variable and goes to the rounded image's
@@ -73,7 +74,7 @@ public class ItemRecyclerBrandStoryIntroduceBindingImpl extends ItemRecyclerBran
         boolean variableSet = true;
         // Id 2 is the item variable; any other id returns false so the caller knows it was not
         // taken.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemRecyclerBrandStoryIntroduceBindingImpl extends ItemRecyclerBran
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

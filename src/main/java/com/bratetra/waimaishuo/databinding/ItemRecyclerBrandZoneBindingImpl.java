@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one brand-zone shop row: shop image and name from the item, plus the included score
@@ -100,7 +101,7 @@ public class ItemRecyclerBrandZoneBindingImpl extends ItemRecyclerBrandZoneBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Shop) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemRecyclerBrandZoneBindingImpl extends ItemRecyclerBrandZoneBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class ItemRecyclerBrandZoneBindingImpl extends ItemRecyclerBrandZoneBindi
     private boolean onChangeScoreLayout(com.bratetra.waimaishuo.databinding.LayoutSimpleScoreBinding ScoreLayout, int fieldId) {
         // Only field id 0, a change to the whole included binding, sets flag 0x1; other field ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one goods item to its row: the image URL goes to the icon, and the name and price go to
@@ -72,7 +73,7 @@ public class ItemRecyclerCollectionGoodsNoneffectiveBindingImpl extends ItemRecy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the item variable. Any other id returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Goods) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemRecyclerCollectionGoodsNoneffectiveBindingImpl extends ItemRecy
             // this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

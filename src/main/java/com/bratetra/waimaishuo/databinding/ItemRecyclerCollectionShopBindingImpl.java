@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Fills the shop row from a Shop. The delivery-team label is hidden when its text is null or
@@ -99,7 +100,7 @@ public class ItemRecyclerCollectionShopBindingImpl extends ItemRecyclerCollectio
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Shop) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ItemRecyclerCollectionShopBindingImpl extends ItemRecyclerCollectio
             // 0x2 marks the item. Flag 0x1 belongs to the score layout.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Of the bound views, only the shop name is written from the item. The icon, star block, brand and
@@ -73,7 +74,7 @@ public class ItemRecyclerCollectionShopMallBindingImpl extends ItemRecyclerColle
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             // Id 2 is the item. Any other id returns false.
             setItem((com.bratetra.waimaishuo.bean.Shop) variable);
         }
@@ -88,7 +89,7 @@ public class ItemRecyclerCollectionShopMallBindingImpl extends ItemRecyclerColle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one Shop (variable id 2, "item") into a FrameLayout row. It observes no fields, so only
@@ -77,7 +78,7 @@ public class ItemRecyclerExclusiveGoodsInfoBindingImpl extends ItemRecyclerExclu
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // variable id 2: item
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Shop) variable);
         } else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class ItemRecyclerExclusiveGoodsInfoBindingImpl extends ItemRecyclerExclu
             mDirtyFlags |= 0x1L;
         }
         // Property id 2 must match the variable id that setVariable dispatches on.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

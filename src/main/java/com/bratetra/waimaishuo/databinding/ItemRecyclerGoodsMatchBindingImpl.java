@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * The goods row binding. The included price layout is its only observed field (local field 0).
@@ -83,7 +84,7 @@ public class ItemRecyclerGoodsMatchBindingImpl extends ItemRecyclerGoodsMatchBin
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // variable id 7: goods
-        if (7 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.bratetra.waimaishuo.bean.Goods) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class ItemRecyclerGoodsMatchBindingImpl extends ItemRecyclerGoodsMatchBin
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a LimitedGoods, reading everything shown from its nested Goods. btOptions,
@@ -83,7 +84,7 @@ public class ItemRecyclerLimitedGoodsMallBindingImpl extends ItemRecyclerLimited
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // variable id 2: item
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.LimitedGoods) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class ItemRecyclerLimitedGoodsMallBindingImpl extends ItemRecyclerLimited
             mDirtyFlags |= 0x1L;
         }
         // Property id 2 must equal the id that setVariable accepts for item.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Copies LimitedGoods and its Goods into the views whenever the dirty flags call for it.
@@ -97,7 +98,7 @@ public class ItemRecyclerLimitedGoodsWaimaiBindingImpl extends ItemRecyclerLimit
         boolean variableSet = true;
         // 2 is the id of the item variable, and any other id is reported as false. A value that is
         // not a LimitedGoods throws ClassCastException here.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.LimitedGoods) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemRecyclerLimitedGoodsWaimaiBindingImpl extends ItemRecyclerLimit
         }
         // Notifies observers of property 2. The views update later, when the scheduled rebind
         // runs.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

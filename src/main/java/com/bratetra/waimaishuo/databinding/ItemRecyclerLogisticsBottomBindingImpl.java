@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Copies action, acceptStation and acceptTime of a LogisticsInfo into the three state texts.
@@ -81,7 +82,7 @@ public class ItemRecyclerLogisticsBottomBindingImpl extends ItemRecyclerLogistic
         boolean variableSet = true;
         // 2 is the item variable id, and other ids return false. A value that is not a
         // LogisticsInfo throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.OrderListEntity.LogisticsInfo) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemRecyclerLogisticsBottomBindingImpl extends ItemRecyclerLogistic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one LogisticsInfo into a content row. Its action, accept station and accept time go to
@@ -83,7 +84,7 @@ public class ItemRecyclerLogisticsContentBindingImpl extends ItemRecyclerLogisti
         boolean variableSet = true;
         // Variable id 2 is the only one handled. Any other id returns false and leaves the binding
         // unchanged.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.OrderListEntity.LogisticsInfo) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemRecyclerLogisticsContentBindingImpl extends ItemRecyclerLogisti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

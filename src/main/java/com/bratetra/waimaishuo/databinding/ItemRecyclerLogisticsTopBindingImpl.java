@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Same binding as the content row, plus a center icon at slot 5 that executeBindings never writes.
@@ -82,7 +83,7 @@ public class ItemRecyclerLogisticsTopBindingImpl extends ItemRecyclerLogisticsTo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.OrderListEntity.LogisticsInfo) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemRecyclerLogisticsTopBindingImpl extends ItemRecyclerLogisticsTo
             mDirtyFlags |= 0x1L;
         }
         // Id 2 matches the id accepted in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one BuyersShow: avatar, name, evaluation text, and the like count shown as text.
@@ -76,7 +77,7 @@ public class ItemRecyclerMallBuyersShowBindingImpl extends ItemRecyclerMallBuyer
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 2 is accepted; any other id returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.BuyersShow) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemRecyclerMallBuyersShowBindingImpl extends ItemRecyclerMallBuyer
             // Setting the flag after the field write lets the next pass read this item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one Comment: the head portrait to the image, and the nickname and evaluation content to
@@ -77,7 +78,7 @@ public class ItemRecyclerMallBuyersShowCommentBindingImpl extends ItemRecyclerMa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 2 is handled; other ids return false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Comment) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemRecyclerMallBuyersShowCommentBindingImpl extends ItemRecyclerMa
             // The item is stored before the flag is set, so the next pass binds the new value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerMallComfirmOrderShopsGoodsBindingImpl extends ItemRecyclerMallComfirmOrderShopsGoodsBinding  {
 
@@ -122,7 +123,7 @@ public class ItemRecyclerMallComfirmOrderShopsGoodsBindingImpl extends ItemRecyc
     }
     // field id 0 signals that all properties of the included binding changed
     private boolean onChangeInfoLayout2(com.bratetra.waimaishuo.databinding.ItemRecyclerMallConfirmOrderInfoBinding infoLayout2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class ItemRecyclerMallComfirmOrderShopsGoodsBindingImpl extends ItemRecyc
         return false;
     }
     private boolean onChangeInfoLayout1(com.bratetra.waimaishuo.databinding.ItemRecyclerMallConfirmOrderInfoBinding infoLayout1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

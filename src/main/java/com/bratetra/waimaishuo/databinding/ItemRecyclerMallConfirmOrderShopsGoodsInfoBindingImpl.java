@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerMallConfirmOrderShopsGoodsInfoBindingImpl extends ItemRecyclerMallConfirmOrderShopsGoodsInfoBinding  {
 
@@ -71,7 +72,7 @@ public class ItemRecyclerMallConfirmOrderShopsGoodsInfoBindingImpl extends ItemR
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.api.respon.MallShoppingCartRespon.StoreGoodsDtosBean) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemRecyclerMallConfirmOrderShopsGoodsInfoBindingImpl extends ItemR
             mDirtyFlags |= 0x1L;
         }
         // Notifies property 2, the item variable, to any registered observers.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

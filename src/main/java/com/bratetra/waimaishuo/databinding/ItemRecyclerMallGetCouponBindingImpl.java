@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.base.views.UiAdapterConstrainLayout;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Fills the coupon item's views from a Coupon. Bit 0x1 of mDirtyFlags marks a new item and bit 0x2
@@ -92,7 +93,7 @@ public class ItemRecyclerMallGetCouponBindingImpl extends ItemRecyclerMallGetCou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding id of "item"
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Coupon) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemRecyclerMallGetCouponBindingImpl extends ItemRecyclerMallGetCou
         }
         // Listeners hear about property 2 before the rebind is scheduled, and the views update
         // only when that rebind runs.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

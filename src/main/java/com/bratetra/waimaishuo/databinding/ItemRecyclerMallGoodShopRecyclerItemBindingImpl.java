@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.base.views.UiAdapterFrameLayout;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Writes imgUrl into ivImg. Flag 0x1 marks a new URL and 0x2 a full rebind. Both lead to the same
@@ -68,7 +69,7 @@ public class ItemRecyclerMallGoodShopRecyclerItemBindingImpl extends ItemRecycle
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of "imgUrl"
-        if (1 == variableId) {
+        if (BR.imgUrl == variableId) {
             setImgUrl((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemRecyclerMallGoodShopRecyclerItemBindingImpl extends ItemRecycle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.imgUrl);
         super.requestRebind();
     }
 

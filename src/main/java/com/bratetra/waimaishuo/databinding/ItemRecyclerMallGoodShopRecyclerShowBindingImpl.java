@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.base.views.UiAdapterConstrainLayout;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Fills the showcase item's icon and texts from a MallShop. Bit 0x1 marks a new item and 0x2 a
@@ -85,7 +86,7 @@ public class ItemRecyclerMallGoodShopRecyclerShowBindingImpl extends ItemRecycle
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding id of "item"
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.MallShop) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemRecyclerMallGoodShopRecyclerShowBindingImpl extends ItemRecycle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Only ivShopIcon, tvShopName and tvSign are bound to item. The other views are exposed with no
@@ -86,7 +87,7 @@ public class ItemRecyclerMallGoodShopThreePicBindingImpl extends ItemRecyclerMal
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the id of the "item" variable
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.bratetra.waimaishuo.bean.MallShop) variable);
     }
     else {
@@ -102,7 +103,7 @@ public class ItemRecyclerMallGoodShopThreePicBindingImpl extends ItemRecyclerMal
       // The OR keeps a pending 0x2. With both pending, the flags are 0x3.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerMallGoodsDetailCommentBindingImpl extends ItemRecyclerMallGoodsDetailCommentBinding {
 
@@ -66,7 +67,7 @@ public class ItemRecyclerMallGoodsDetailCommentBindingImpl extends ItemRecyclerM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.MallGoodsEvaluate) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemRecyclerMallGoodsDetailCommentBindingImpl extends ItemRecyclerM
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

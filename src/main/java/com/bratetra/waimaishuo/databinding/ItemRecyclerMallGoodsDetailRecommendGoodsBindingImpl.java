@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * All three child views are bound to item, so none needs an ID-only slot and sViewsWithIds is
@@ -66,7 +67,7 @@ public class ItemRecyclerMallGoodsDetailRecommendGoodsBindingImpl extends ItemRe
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the id of the "item" variable
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.bratetra.waimaishuo.bean.MallGoods) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class ItemRecyclerMallGoodsDetailRecommendGoodsBindingImpl extends ItemRe
       // The OR keeps a pending 0x2. With both pending, the flags are 0x3.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerMallRecommendBindingImpl extends ItemRecyclerMallRecommendBinding  {
 
@@ -74,7 +75,7 @@ public class ItemRecyclerMallRecommendBindingImpl extends ItemRecyclerMallRecomm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the item variable. Any other id is rejected with false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.MallGoods) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemRecyclerMallRecommendBindingImpl extends ItemRecyclerMallRecomm
             mDirtyFlags |= 0x1L;
         }
         // Tells property listeners of this binding that the item with id 2 changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

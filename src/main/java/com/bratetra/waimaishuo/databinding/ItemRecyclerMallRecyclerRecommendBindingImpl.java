@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a MallGoods to a recommend-list item: image, name and sales-count text. The price view is
@@ -74,7 +75,7 @@ public class ItemRecyclerMallRecyclerRecommendBindingImpl extends ItemRecyclerMa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.bratetra.waimaishuo.bean.MallGoods) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemRecyclerMallRecyclerRecommendBindingImpl extends ItemRecyclerMa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a Coupon's name and withAmount into two text views. The other views are only looked up by
@@ -78,7 +79,7 @@ public class ItemRecyclerMallSelectedPreferentialBindingImpl extends ItemRecycle
         boolean variableSet = true;
         // Only id 2 is accepted. Any other id returns false so the caller knows the variable does
         // not belong here.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Coupon) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemRecyclerMallSelectedPreferentialBindingImpl extends ItemRecycle
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

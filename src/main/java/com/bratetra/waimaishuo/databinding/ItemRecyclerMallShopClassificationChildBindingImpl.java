@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Shows a second-level group's name in one text view.
@@ -62,7 +63,7 @@ public class ItemRecyclerMallShopClassificationChildBindingImpl extends ItemRecy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.api.respon.MallShopGroupItem.GoodsSecondGroupStoreDto) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemRecyclerMallShopClassificationChildBindingImpl extends ItemRecy
             // This only marks the item dirty. The text is written later in executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

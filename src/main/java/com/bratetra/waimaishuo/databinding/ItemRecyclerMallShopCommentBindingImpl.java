@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a MallGoodsEvaluate to one comment row: avatar, nick name, time, comment text, and a
@@ -91,7 +92,7 @@ public class ItemRecyclerMallShopCommentBindingImpl extends ItemRecyclerMallShop
         // MallGoodsEvaluate throws ClassCastException.
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.MallGoodsEvaluate) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ItemRecyclerMallShopCommentBindingImpl extends ItemRecyclerMallShop
             // ORed in, so a pending 0x2 from invalidateAll is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerMallShopGoodsVerticalBindingImpl extends ItemRecyclerMallShopGoodsVerticalBinding  {
 
@@ -71,7 +72,7 @@ public class ItemRecyclerMallShopGoodsVerticalBindingImpl extends ItemRecyclerMa
         // Only id 2 is accepted; any other id returns false and leaves the item unchanged.
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.MallGoods) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemRecyclerMallShopGoodsVerticalBindingImpl extends ItemRecyclerMa
             // ORed in, so a pending invalidate-all flag survives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a MallShopSelFitment: fitmentImg to the header image, fitmentTitle to the series name,
@@ -73,7 +74,7 @@ public class ItemRecyclerMallShopNewArrivalBindingImpl extends ItemRecyclerMallS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.api.respon.MallShopSelFitment) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ItemRecyclerMallShopNewArrivalBindingImpl extends ItemRecyclerMallS
             // ORed in, so a pending invalidate-all flag is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Shows one MallGoods in a ConstraintLayout row, filling the image, name and price views from the
@@ -75,7 +76,7 @@ public class ItemRecyclerMallShopNewArrivalChirenBindingImpl extends ItemRecycle
         boolean variableSet = true;
         // Only variable id 2, the item, is accepted. Any other id returns false and changes
         // nothing.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.MallGoods) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class ItemRecyclerMallShopNewArrivalChirenBindingImpl extends ItemRecycle
             // OR keeps a pending 0x2, so a full refresh still in the queue is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

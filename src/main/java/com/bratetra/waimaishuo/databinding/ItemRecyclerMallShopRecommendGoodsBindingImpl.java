@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Shows one Goods in a ConstraintLayout row, filling the image, description, name and price views
@@ -71,7 +72,7 @@ public class ItemRecyclerMallShopRecommendGoodsBindingImpl extends ItemRecyclerM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 2 is the item. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Goods) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemRecyclerMallShopRecommendGoodsBindingImpl extends ItemRecyclerM
             // OR keeps a pending 0x2 set by invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one MerchantsService to a row. The root is a UiAdapterLinearLayout and the only bound
@@ -66,7 +67,7 @@ public class ItemRecyclerMerchantsServiceBindingImpl extends ItemRecyclerMerchan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.MerchantsService) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemRecyclerMerchantsServiceBindingImpl extends ItemRecyclerMerchan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

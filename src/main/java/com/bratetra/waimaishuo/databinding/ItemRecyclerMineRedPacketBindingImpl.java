@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a Coupon to the red packet row: shop image, coupon name and a formatted amount line. The
@@ -83,7 +84,7 @@ public class ItemRecyclerMineRedPacketBindingImpl extends ItemRecyclerMineRedPac
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Coupon) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemRecyclerMineRedPacketBindingImpl extends ItemRecyclerMineRedPac
         }
         // 2 is the same item id that setVariable checks. Observers of this binding are told the
         // item changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a Coupon to the no-longer-valid row the same way as the red packet row. Here the root is a
@@ -84,7 +85,7 @@ public class ItemRecyclerMineRedPacketNoneffectiveBindingImpl extends ItemRecycl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Coupon) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemRecyclerMineRedPacketNoneffectiveBindingImpl extends ItemRecycl
             mDirtyFlags |= 0x1L;
         }
         // Same id as the check in setVariable. Any other id makes setVariable return false.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

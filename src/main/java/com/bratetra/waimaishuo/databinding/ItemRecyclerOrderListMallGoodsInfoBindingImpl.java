@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a StoreSonOrderModels to a goods line with a ConstraintLayout root.
@@ -65,7 +66,7 @@ public class ItemRecyclerOrderListMallGoodsInfoBindingImpl extends ItemRecyclerO
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the id of the "goods" variable
-        if (7 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.bratetra.waimaishuo.bean.OrderListEntity.StoreSonOrderModels) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemRecyclerOrderListMallGoodsInfoBindingImpl extends ItemRecyclerO
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

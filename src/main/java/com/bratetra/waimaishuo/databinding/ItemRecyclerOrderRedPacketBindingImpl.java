@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds Coupon values to three text views. ivCheckBottom, llOrderLimited, tvPacketValue and
@@ -87,7 +88,7 @@ public class ItemRecyclerOrderRedPacketBindingImpl extends ItemRecyclerOrderRedP
     boolean variableSet = true;
     // 2 is the same id that setItem passes to notifyPropertyChanged. Any other id returns false,
     // and a value that is not a Coupon throws ClassCastException.
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.bratetra.waimaishuo.bean.Coupon) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class ItemRecyclerOrderRedPacketBindingImpl extends ItemRecyclerOrderRedP
       // Flag 0 is set under the same lock that executeBindings uses to read and reset the flags.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

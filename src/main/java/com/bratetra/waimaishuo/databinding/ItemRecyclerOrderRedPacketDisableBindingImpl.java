@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Same wiring as ItemRecyclerOrderRedPacketBindingImpl. Three TextViews take Coupon values, while
@@ -85,7 +86,7 @@ public class ItemRecyclerOrderRedPacketDisableBindingImpl extends ItemRecyclerOr
     boolean variableSet = true;
     // Only id 2, the one setItem notifies, is accepted, and other ids return false. The cast
     // throws ClassCastException for a value that is not a Coupon.
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.bratetra.waimaishuo.bean.Coupon) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class ItemRecyclerOrderRedPacketDisableBindingImpl extends ItemRecyclerOr
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerPayTypeBindingImpl extends ItemRecyclerPayTypeBinding {
 
@@ -74,7 +75,7 @@ public class ItemRecyclerPayTypeBindingImpl extends ItemRecyclerPayTypeBinding {
     boolean variableSet = true;
     // 2 is the id that setItem passes to notifyPropertyChanged, and other ids return false. A
     // value that is not an IconStrData throws ClassCastException.
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.bratetra.waimaishuo.bean.ui.IconStrData) variable);
     }
     else {
@@ -89,7 +90,7 @@ public class ItemRecyclerPayTypeBindingImpl extends ItemRecyclerPayTypeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerPersonalInfoTextBindingImpl extends ItemRecyclerPersonalInfoTextBinding {
 
@@ -82,7 +83,7 @@ public class ItemRecyclerPersonalInfoTextBindingImpl extends ItemRecyclerPersona
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.ui.PersonalInfo) variable);
         } else {
             variableSet = false;
@@ -97,7 +98,7 @@ public class ItemRecyclerPersonalInfoTextBindingImpl extends ItemRecyclerPersona
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

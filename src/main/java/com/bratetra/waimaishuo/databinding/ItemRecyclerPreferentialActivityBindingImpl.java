@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerPreferentialActivityBindingImpl extends ItemRecyclerPreferentialActivityBinding {
 
@@ -67,7 +68,7 @@ public class ItemRecyclerPreferentialActivityBindingImpl extends ItemRecyclerPre
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Coupon) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class ItemRecyclerPreferentialActivityBindingImpl extends ItemRecyclerPre
             // 0x1 marks the item. Views change only when the scheduled executeBindings runs.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

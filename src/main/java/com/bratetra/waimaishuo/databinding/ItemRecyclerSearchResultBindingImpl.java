@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerSearchResultBindingImpl extends ItemRecyclerSearchResultBinding  {
 
@@ -122,7 +123,7 @@ public class ItemRecyclerSearchResultBindingImpl extends ItemRecyclerSearchResul
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Shop) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ItemRecyclerSearchResultBindingImpl extends ItemRecyclerSearchResul
             // 0x10 marks the item. It is kept apart from the include bits 0x1 to 0x8.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ItemRecyclerSearchResultBindingImpl extends ItemRecyclerSearchResul
     // field id 0 means "all properties changed"
     private boolean onChangeLayoutGoodsInfo2(com.bratetra.waimaishuo.databinding.ItemRecyclerBrandGoodsBinding LayoutGoodsInfo2, int fieldId) {
         // Only fieldId 0, meaning all properties, is acted on. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class ItemRecyclerSearchResultBindingImpl extends ItemRecyclerSearchResul
         return false;
     }
     private boolean onChangeLayoutGoodsInfo3(com.bratetra.waimaishuo.databinding.ItemRecyclerBrandGoodsBinding LayoutGoodsInfo3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class ItemRecyclerSearchResultBindingImpl extends ItemRecyclerSearchResul
         return false;
     }
     private boolean onChangeScoreLayout(com.bratetra.waimaishuo.databinding.LayoutSimpleScoreBinding ScoreLayout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class ItemRecyclerSearchResultBindingImpl extends ItemRecyclerSearchResul
         return false;
     }
     private boolean onChangeLayoutGoodsInfo1(com.bratetra.waimaishuo.databinding.ItemRecyclerBrandGoodsBinding LayoutGoodsInfo1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.bean.ShopInfoItem;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerShopInfoTextBindingImpl extends ItemRecyclerShopInfoTextBinding {
 
@@ -76,7 +77,7 @@ public class ItemRecyclerShopInfoTextBindingImpl extends ItemRecyclerShopInfoTex
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 2 is the id of "item". Any other id returns false, so the caller knows it was not taken.
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((ShopInfoItem) variable);
     }
     else {
@@ -91,7 +92,7 @@ public class ItemRecyclerShopInfoTextBindingImpl extends ItemRecyclerShopInfoTex
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

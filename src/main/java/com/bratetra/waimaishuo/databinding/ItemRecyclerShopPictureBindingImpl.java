@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.bean.ui.ImageViewInfo;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerShopPictureBindingImpl extends ItemRecyclerShopPictureBinding {
 
@@ -66,7 +67,7 @@ public class ItemRecyclerShopPictureBindingImpl extends ItemRecyclerShopPictureB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((ImageViewInfo) variable);
     }
     else {
@@ -83,7 +84,7 @@ public class ItemRecyclerShopPictureBindingImpl extends ItemRecyclerShopPictureB
       // here.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.bean.GoodsShoppingCart;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerShoppingCartGoodsBindingImpl extends ItemRecyclerShoppingCartGoodsBinding {
 
@@ -90,7 +91,7 @@ public class ItemRecyclerShoppingCartGoodsBindingImpl extends ItemRecyclerShoppi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.item == variableId) {
       setItem((GoodsShoppingCart) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class ItemRecyclerShoppingCartGoodsBindingImpl extends ItemRecyclerShoppi
       // 0x2 is item here, since 0x1 belongs to the included binding.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one shop group of the shopping cart to a WaiMaiShoppingCart item; only the shop name and
@@ -96,7 +97,7 @@ public class ItemRecyclerShoppingCartShopBindingImpl extends ItemRecyclerShoppin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.api.respon.WaiMaiShoppingCart) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemRecyclerShoppingCartShopBindingImpl extends ItemRecyclerShoppin
             // OR keeps a pending invalidateAll bit instead of overwriting it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds one cart line to a GoodsShoppingCart: image, name, count, price and specification text.
@@ -76,7 +77,7 @@ public class ItemRecyclerShoppingCartShopGoodsBindingImpl extends ItemRecyclerSh
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the id of the "item" variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.GoodsShoppingCart) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemRecyclerShoppingCartShopGoodsBindingImpl extends ItemRecyclerSh
             // OR keeps an already pending invalidateAll bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerWaimaiDeliverBindingImpl extends ItemRecyclerWaimaiDeliverBinding  {
 
@@ -105,7 +106,7 @@ public class ItemRecyclerWaimaiDeliverBindingImpl extends ItemRecyclerWaimaiDeli
     }
     private boolean onChangeLayoutInfo(com.bratetra.waimaishuo.databinding.LayoutWidgetOrderGoodsInfoBinding LayoutInfo, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class ItemRecyclerWaimaiDeliverBindingImpl extends ItemRecyclerWaimaiDeli
     }
     private boolean onChangeLayoutHead(com.bratetra.waimaishuo.databinding.HeadOrderWaimaiBinding LayoutHead, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerWaimaiDialogRedPacketBindingImpl extends ItemRecyclerWaimaiDialogRedPacketBinding {
 
@@ -60,7 +61,7 @@ public class ItemRecyclerWaimaiDialogRedPacketBindingImpl extends ItemRecyclerWa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.RedPacket) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemRecyclerWaimaiDialogRedPacketBindingImpl extends ItemRecyclerWa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bratetra.base.views.UiAdapterConstrainLayout;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerWaimaiOrderCloseBindingImpl extends ItemRecyclerWaimaiOrderCloseBinding {
 
@@ -103,7 +104,7 @@ public class ItemRecyclerWaimaiOrderCloseBindingImpl extends ItemRecyclerWaimaiO
     return false;
   }
   private boolean onChangeLayoutInfo(LayoutWidgetOrderGoodsInfoBinding LayoutInfo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // Field id 0 means the included binding as a whole changed.
         mDirtyFlags |= 0x1L;
@@ -113,7 +114,7 @@ public class ItemRecyclerWaimaiOrderCloseBindingImpl extends ItemRecyclerWaimaiO
     return false;
   }
   private boolean onChangeLayoutHead(HeadOrderWaimaiBinding LayoutHead, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.bratetra.base.views.UiAdapterConstrainLayout;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.bean.OrderListEntity;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerWaimaiOrderDeliverBindingImpl extends ItemRecyclerWaimaiOrderDeliverBinding {
 
@@ -84,7 +85,7 @@ public class ItemRecyclerWaimaiOrderDeliverBindingImpl extends ItemRecyclerWaima
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 11 is the id of the "order" variable
-    if (11 == variableId) {
+    if (BR.order == variableId) {
       // Any other object type throws ClassCastException here. Unknown ids return false.
       setOrder((OrderListEntity.OrderListAppDto) variable);
     }
@@ -114,7 +115,7 @@ public class ItemRecyclerWaimaiOrderDeliverBindingImpl extends ItemRecyclerWaima
     return false;
   }
   private boolean onChangeLayoutHead(HeadOrderWaimaiBinding LayoutHead, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // Field id 0 means the header binding as a whole changed.
         mDirtyFlags |= 0x1L;

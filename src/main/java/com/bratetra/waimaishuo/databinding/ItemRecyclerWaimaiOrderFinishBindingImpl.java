@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bratetra.base.views.UiAdapterConstrainLayout;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerWaimaiOrderFinishBindingImpl extends ItemRecyclerWaimaiOrderFinishBinding {
 
@@ -113,7 +114,7 @@ public class ItemRecyclerWaimaiOrderFinishBindingImpl extends ItemRecyclerWaimai
     return false;
   }
   private boolean onChangeLayoutInfo(LayoutWidgetOrderGoodsInfoBinding LayoutInfo, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -122,7 +123,7 @@ public class ItemRecyclerWaimaiOrderFinishBindingImpl extends ItemRecyclerWaimai
     return false;
   }
   private boolean onChangeLayoutHead(HeadOrderWaimaiBinding LayoutHead, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemRecyclerWaimaiOrderFoodBindingImpl extends ItemRecyclerWaimaiOrderFoodBinding {
 
@@ -62,7 +63,7 @@ public class ItemRecyclerWaimaiOrderFoodBindingImpl extends ItemRecyclerWaimaiOr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Goods) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemRecyclerWaimaiOrderFoodBindingImpl extends ItemRecyclerWaimaiOr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

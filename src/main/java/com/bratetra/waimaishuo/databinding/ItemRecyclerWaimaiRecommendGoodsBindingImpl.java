@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the recommended-goods item layout. Only the included score layout is tracked, so each bind
@@ -99,7 +100,7 @@ public class ItemRecyclerWaimaiRecommendGoodsBindingImpl extends ItemRecyclerWai
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the id of the item variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Shop) variable);
         } else {
             variableSet = false;

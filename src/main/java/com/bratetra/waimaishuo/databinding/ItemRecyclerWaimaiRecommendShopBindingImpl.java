@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a Shop to the recommended-shop item. It sets the image, the name, and the team name with
@@ -99,7 +100,7 @@ public class ItemRecyclerWaimaiRecommendShopBindingImpl extends ItemRecyclerWaim
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the id of the item variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Shop) variable);
         } else {
             variableSet = false;
@@ -115,7 +116,7 @@ public class ItemRecyclerWaimaiRecommendShopBindingImpl extends ItemRecyclerWaim
             mDirtyFlags |= 0x2L;
         }
         // Id 2 is the item property, so observers of it are told.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a Comment to the shop comment item: the avatar, comment text, shop reply and user name.
@@ -91,7 +92,7 @@ public class ItemRecyclerWaimaiShopCommentBindingImpl extends ItemRecyclerWaimai
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 2 is the id of the item variable
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.Comment) variable);
         } else {
             variableSet = false;
@@ -107,7 +108,7 @@ public class ItemRecyclerWaimaiShopCommentBindingImpl extends ItemRecyclerWaimai
             mDirtyFlags |= 0x1L;
         }
         // Id 2 is the item property, so observers of it are told.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.bratetra.base.views.UiAdapterLinearLayout;
+import com.bratetra.waimaishuo.BR;
 
 public class ItemSimpleGoodsBindingImpl extends ItemSimpleGoodsBinding {
 
@@ -66,7 +67,7 @@ public class ItemSimpleGoodsBindingImpl extends ItemSimpleGoodsBinding {
         boolean variableSet = true;
         // Id 2 is the item variable. Any other id returns false, so the caller can tell that
         // nothing was set.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.ui.LimitedTimeGoodsData) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemSimpleGoodsBindingImpl extends ItemSimpleGoodsBinding {
             mDirtyFlags |= 0x1L;
         }
         // Listeners to property 2 are notified before the rebind is queued.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ItemVerticalDataShowBindingImpl extends ItemVerticalDataShowBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 2 is the item variable. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.ui.TypeCountData) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ItemVerticalDataShowBindingImpl extends ItemVerticalDataShowBinding
             // 0x2 marks a new item. A change inside item.number sets only 0x1.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

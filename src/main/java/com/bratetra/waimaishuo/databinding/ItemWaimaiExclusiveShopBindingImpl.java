@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binding for one exclusive-shop item. Only the shop icon and the shop name are bound; the other
@@ -84,7 +85,7 @@ public class ItemWaimaiExclusiveShopBindingImpl extends ItemWaimaiExclusiveShopB
         boolean variableSet = true;
         // Only id 2 (item) is accepted. A value of another type fails the cast with
         // ClassCastException.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bratetra.waimaishuo.bean.ExclusiveShopData) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemWaimaiExclusiveShopBindingImpl extends ItemWaimaiExclusiveShopB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

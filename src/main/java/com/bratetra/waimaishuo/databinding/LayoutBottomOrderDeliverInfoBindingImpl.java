@@ -86,7 +86,7 @@ public class LayoutBottomOrderDeliverInfoBindingImpl extends LayoutBottomOrderDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 6 (viewModel) is accepted. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class LayoutBottomOrderDeliverInfoBindingImpl extends LayoutBottomOrderDe
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

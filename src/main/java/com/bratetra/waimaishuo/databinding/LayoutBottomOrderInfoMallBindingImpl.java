@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the mall order-info layout: five included item rows plus a note, an image and three
@@ -111,7 +112,7 @@ public class LayoutBottomOrderInfoMallBindingImpl extends LayoutBottomOrderInfoM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 6 is the viewModel variable
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             // A non-null value of another type throws ClassCastException here.
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel) variable);
         }
@@ -160,7 +161,7 @@ public class LayoutBottomOrderInfoMallBindingImpl extends LayoutBottomOrderInfoM
     private boolean onChangeLayoutOrderInfo1(com.bratetra.waimaishuo.databinding.ItemRecyclerMallOrderInfoBinding LayoutOrderInfo1, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the row dirty. Changes to single properties
         // of the row return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class LayoutBottomOrderInfoMallBindingImpl extends LayoutBottomOrderInfoM
         return false;
     }
     private boolean onChangeLayoutOrderInfo2(com.bratetra.waimaishuo.databinding.ItemRecyclerMallOrderInfoBinding LayoutOrderInfo2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class LayoutBottomOrderInfoMallBindingImpl extends LayoutBottomOrderInfoM
         return false;
     }
     private boolean onChangeLayoutOrderInfo3(com.bratetra.waimaishuo.databinding.ItemRecyclerMallOrderInfoBinding LayoutOrderInfo3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +188,7 @@ public class LayoutBottomOrderInfoMallBindingImpl extends LayoutBottomOrderInfoM
         return false;
     }
     private boolean onChangeLayoutOrderInfo4(com.bratetra.waimaishuo.databinding.ItemRecyclerMallOrderInfoBinding LayoutOrderInfo4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +197,7 @@ public class LayoutBottomOrderInfoMallBindingImpl extends LayoutBottomOrderInfoM
         return false;
     }
     private boolean onChangeLayoutOrderInfo5(com.bratetra.waimaishuo.databinding.ItemRecyclerMallOrderInfoBinding LayoutOrderInfo5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Shows order number, pay type name and order time from three string observables on the view
@@ -86,7 +87,7 @@ public class LayoutBottomOrderInfoWaimaiBindingImpl extends LayoutBottomOrderInf
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 6 is the viewModel variable
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class LayoutBottomOrderInfoWaimaiBindingImpl extends LayoutBottomOrderInf
             // observable.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class LayoutBottomOrderInfoWaimaiBindingImpl extends LayoutBottomOrderInf
     }
     private boolean onChangeViewModelOrderNumberObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderNumberObservable, int fieldId) {
         // Only fieldId 0, a whole-value change of the ObservableField, marks the matching bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class LayoutBottomOrderInfoWaimaiBindingImpl extends LayoutBottomOrderInf
         return false;
     }
     private boolean onChangeViewModelOrderPlaceTimeObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderPlaceTimeObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +141,7 @@ public class LayoutBottomOrderInfoWaimaiBindingImpl extends LayoutBottomOrderInf
         return false;
     }
     private boolean onChangeViewModelPayTypeObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelPayTypeObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class LayoutBusinessQualificationBindingImpl extends LayoutBusinessQualificationBinding  {
 
@@ -95,7 +96,7 @@ public class LayoutBusinessQualificationBindingImpl extends LayoutBusinessQualif
     }
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleMenuShareBinding LayoutTitle, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the title dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

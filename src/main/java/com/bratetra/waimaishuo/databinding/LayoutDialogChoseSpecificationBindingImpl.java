@@ -18,6 +18,7 @@ import com.bratetra.base.views.UiAdapterConstrainLayout;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.views.MyFlowTagLayout;
 import com.xuexiang.xui.widget.imageview.RadiusImageView;
+import com.bratetra.waimaishuo.BR;
 
 public class LayoutDialogChoseSpecificationBindingImpl extends LayoutDialogChoseSpecificationBinding {
 
@@ -136,7 +137,7 @@ public class LayoutDialogChoseSpecificationBindingImpl extends LayoutDialogChose
   private boolean onChangeLayoutGoodsOptionAddShoppingCart(
       LayoutGoodsOptionAddShoppingCartBinding LayoutGoodsOptionAddShoppingCart, int fieldId) {
     // field id 0 stands for "all properties changed"
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         // Marks the include bit so the next pass runs its bindings.
         mDirtyFlags |= 0x1L;

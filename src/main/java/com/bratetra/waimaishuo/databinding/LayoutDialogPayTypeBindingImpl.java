@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the dialog title to the view model's shop name. The close button and the list are exposed
@@ -76,7 +77,7 @@ public class LayoutDialogPayTypeBindingImpl extends LayoutDialogPayTypeBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the variable id that setViewModel notifies. Any other id is rejected with false.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.ShopDetailViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class LayoutDialogPayTypeBindingImpl extends LayoutDialogPayTypeBinding  
             // Bit 0x1 marks a new view model, so the next pass re-reads the shop name.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

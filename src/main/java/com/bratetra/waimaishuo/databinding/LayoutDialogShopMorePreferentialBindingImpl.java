@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Routes the cancel button's click to the view model. No view here takes data from the model.
@@ -82,7 +83,7 @@ public class LayoutDialogShopMorePreferentialBindingImpl extends LayoutDialogSho
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.ShopDetailViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class LayoutDialogShopMorePreferentialBindingImpl extends LayoutDialogSho
             // The click handler picks up the new model directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.bratetra.waimaishuo.BR;
 
 public class LayoutGoodsOptionAddShoppingCartBindingImpl extends LayoutGoodsOptionAddShoppingCartBinding {
 
@@ -55,7 +56,7 @@ public class LayoutGoodsOptionAddShoppingCartBindingImpl extends LayoutGoodsOpti
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((com.bratetra.waimaishuo.bean.Goods) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class LayoutGoodsOptionAddShoppingCartBindingImpl extends LayoutGoodsOpti
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 

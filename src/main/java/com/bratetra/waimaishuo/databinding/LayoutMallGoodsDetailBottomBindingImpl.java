@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Bottom bar of the goods detail page. Five clickable views forward clicks to the view model
@@ -88,7 +89,7 @@ public class LayoutMallGoodsDetailBottomBindingImpl extends LayoutMallGoodsDetai
         boolean variableSet = true;
         // Only id 6 is accepted, as the view model. Any other id leaves state unchanged and
         // returns false.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mall.MallGoodsDetailViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutMallGoodsDetailBottomBindingImpl extends LayoutMallGoodsDetai
             // at click time, not by rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

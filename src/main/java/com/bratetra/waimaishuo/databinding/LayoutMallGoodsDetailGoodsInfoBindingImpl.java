@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Only three of the containers get click listeners; clService gets none.
@@ -94,7 +95,7 @@ public class LayoutMallGoodsDetailGoodsInfoBindingImpl extends LayoutMallGoodsDe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 6 is the view model. Other ids are rejected with false.
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.mall.MallGoodsDetailViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LayoutMallGoodsDetailGoodsInfoBindingImpl extends LayoutMallGoodsDe
             // Flag 0x1 does not re-attach listeners. Clicks read mViewModel when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 public class LayoutMallGoodsTypeTopBindingImpl extends LayoutMallGoodsTypeTopBinding  {
 
@@ -92,7 +93,7 @@ public class LayoutMallGoodsTypeTopBindingImpl extends LayoutMallGoodsTypeTopBin
     }
     private boolean onChangeLayoutTitle(com.bratetra.waimaishuo.databinding.TitleMenuShareTransparentBlackBinding LayoutTitle, int fieldId) {
         // field id 0 means every property of the included binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0x1 schedules a rebind, and returning true reports the change as
                     // handled.

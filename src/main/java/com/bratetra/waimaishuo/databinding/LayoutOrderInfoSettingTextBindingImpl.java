@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the order info settings layout to a WaiMaiConfirmOrderViewModel. Two observable strings
@@ -170,7 +171,7 @@ public class LayoutOrderInfoSettingTextBindingImpl extends LayoutOrderInfoSettin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel) variable);
         }
         else {
@@ -187,7 +188,7 @@ public class LayoutOrderInfoSettingTextBindingImpl extends LayoutOrderInfoSettin
             // mViewModel at the time of the event.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -205,7 +206,7 @@ public class LayoutOrderInfoSettingTextBindingImpl extends LayoutOrderInfoSettin
     }
     private boolean onChangeViewModelReservedPhoneObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelReservedPhoneObservable, int fieldId) {
         // fieldId 0 means the whole observable value changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +215,7 @@ public class LayoutOrderInfoSettingTextBindingImpl extends LayoutOrderInfoSettin
         return false;
     }
     private boolean onChangeViewModelPickUpTimeObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelPickUpTimeObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds the order note layout. The order note and tableware strings fill two text views, and the
@@ -88,7 +89,7 @@ public class LayoutOrderNoteBindingImpl extends LayoutOrderNoteBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class LayoutOrderNoteBindingImpl extends LayoutOrderNoteBinding implement
             // The click listener is not reattached, because it reads mViewModel when clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class LayoutOrderNoteBindingImpl extends LayoutOrderNoteBinding implement
         return false;
     }
     private boolean onChangeViewModelTablewareObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelTablewareObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class LayoutOrderNoteBindingImpl extends LayoutOrderNoteBinding implement
         return false;
     }
     private boolean onChangeViewModelOrderNoteObservable(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderNoteObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

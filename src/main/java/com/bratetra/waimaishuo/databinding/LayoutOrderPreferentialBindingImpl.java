@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds layout_order_preferential: eight views with ids plus a viewModel variable; no view value
@@ -90,7 +91,7 @@ public class LayoutOrderPreferentialBindingImpl extends LayoutOrderPreferentialB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaiMaiConfirmOrderViewModel) variable);
         }
         else {

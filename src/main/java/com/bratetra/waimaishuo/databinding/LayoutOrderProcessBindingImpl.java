@@ -14,6 +14,7 @@ import com.bratetra.base.views.UiAdapterLinearLayout;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.bean.OrderListEntity;
 import com.bratetra.waimaishuo.views.widget.OrderProcessView;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Writes order.getGetCode() into tvTakeFoodNumber and leaves orderProcessView alone.
@@ -77,7 +78,7 @@ public class LayoutOrderProcessBindingImpl extends LayoutOrderProcessBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of order
-        if (11 == variableId) {
+        if (BR.order == variableId) {
             setOrder((OrderListEntity.OrderListAppDto) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class LayoutOrderProcessBindingImpl extends LayoutOrderProcessBinding {
             // sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import com.bratetra.base.views.UiAdapterConstrainLayout;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel;
 import com.xuexiang.xui.widget.imageview.RadiusImageView;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Its root is a UiAdapterConstrainLayout. No bound expressions exist, so executeBindings only
@@ -92,7 +93,7 @@ public class LayoutOrderStateInfoTopBindingImpl extends LayoutOrderStateInfoTopB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WaiMaiConfirmOrderViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds a Shop and a ShopDetailViewModel to the shop header. Dirty bit 0x1 is the shop, 0x2 the
@@ -99,11 +100,11 @@ public class LayoutShopHeadDetailsBindingImpl extends LayoutShopHeadDetailsBindi
         // caller can tell the variable is not in this layout.
         boolean variableSet = true;
         // variable id 4: shop
-        if (4 == variableId) {
+        if (BR.shop == variableId) {
             setShop((com.bratetra.waimaishuo.bean.Shop) variable);
         }
         // variable id 6: viewModel
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.ShopDetailViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class LayoutShopHeadDetailsBindingImpl extends LayoutShopHeadDetailsBindi
             // visibility but does not reattach the click listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class LayoutShopHeadDetailsBindingImpl extends LayoutShopHeadDetailsBindi
             // click handler reads mViewModel when the click happens, so it still uses the new one.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

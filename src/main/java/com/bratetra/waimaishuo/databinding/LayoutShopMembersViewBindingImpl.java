@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Shows the shop name on the members card and passes sign-in button clicks to the view model's
@@ -77,11 +78,11 @@ public class LayoutShopMembersViewBindingImpl extends LayoutShopMembersViewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 4: shop
-        if (4 == variableId) {
+        if (BR.shop == variableId) {
             setShop((com.bratetra.waimaishuo.bean.Shop) variable);
         }
         // variable id 6: viewModel
-        else if (6 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.ShopDetailViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LayoutShopMembersViewBindingImpl extends LayoutShopMembersViewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class LayoutShopMembersViewBindingImpl extends LayoutShopMembersViewBindi
             // mViewModel at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

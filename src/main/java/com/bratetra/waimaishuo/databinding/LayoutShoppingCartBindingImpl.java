@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Wires the cart icon area to onShowShoppingCart and the right red area to onRightRedAreaClick. No
@@ -91,7 +92,7 @@ public class LayoutShoppingCartBindingImpl extends LayoutShoppingCartBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 6: viewModel
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bratetra.waimaishuo.mvvm.vm.waimai.BaseShoppingCartViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class LayoutShoppingCartBindingImpl extends LayoutShoppingCartBinding imp
             // view. The listeners read mViewModel when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Binds three Goods and a count to this region. Rows mboundView1, 4 and 7 are shown or hidden by
@@ -144,16 +145,16 @@ public class LayoutWaimaiActivityRegionBindingImpl extends LayoutWaimaiActivityR
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (10 == variableId) {
+        if (BR.goods3 == variableId) {
             setGoods3((com.bratetra.waimaishuo.bean.Goods) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.goods1 == variableId) {
             setGoods1((com.bratetra.waimaishuo.bean.Goods) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.goodsCount == variableId) {
             setGoodsCount((java.lang.Integer) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.goods2 == variableId) {
             setGoods2((com.bratetra.waimaishuo.bean.Goods) variable);
         }
         else {
@@ -170,7 +171,7 @@ public class LayoutWaimaiActivityRegionBindingImpl extends LayoutWaimaiActivityR
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.goods3);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class LayoutWaimaiActivityRegionBindingImpl extends LayoutWaimaiActivityR
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.goods1);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class LayoutWaimaiActivityRegionBindingImpl extends LayoutWaimaiActivityR
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.goodsCount);
         super.requestRebind();
     }
     @Override
@@ -198,7 +199,7 @@ public class LayoutWaimaiActivityRegionBindingImpl extends LayoutWaimaiActivityR
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.goods2);
         super.requestRebind();
     }
 

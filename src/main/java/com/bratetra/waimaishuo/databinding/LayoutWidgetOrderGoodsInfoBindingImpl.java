@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.BR;
 
 /**
  * Fills the goods count and order price from order. The three image and name pairs are exposed but
@@ -85,7 +86,7 @@ public class LayoutWidgetOrderGoodsInfoBindingImpl extends LayoutWidgetOrderGood
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 11 must match the id setOrder passes to notifyPropertyChanged.
-    if (11 == variableId) {
+    if (BR.order == variableId) {
       setOrder((com.bratetra.waimaishuo.bean.OrderListEntity.OrderListAppDto) variable);
     }
     else {
@@ -100,7 +101,7 @@ public class LayoutWidgetOrderGoodsInfoBindingImpl extends LayoutWidgetOrderGood
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.order);
     super.requestRebind();
   }
 

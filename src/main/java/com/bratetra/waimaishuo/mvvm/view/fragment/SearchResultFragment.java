@@ -16,6 +16,7 @@ import com.bratetra.base.utils.GsonUtil;
 import com.bratetra.base.utils.LogUtil;
 import com.bratetra.base.utils.UIUtils;
 import com.bratetra.waimaishuo.Global;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.adapter.statelayout.SearchResultLoaderAdapter;
@@ -339,7 +340,7 @@ public class SearchResultFragment extends BaseStatusLoaderFragment {
         // Only the adapter for the search type current at this moment is created. The other
         // adapter stays null, so setCurrentSearchType has to be called before the view is built.
         if (currentSearchType == SearchFragmentModel.SEARCH_TYPE_WAIMAI) {
-            searchResultAdapter = new MyBaseRecyclerAdapter<Shop>(R.layout.item_recycler_search_result, null, 2) {
+            searchResultAdapter = new MyBaseRecyclerAdapter<Shop>(R.layout.item_recycler_search_result, null, BR.item) {
                 @Override
                 protected void initView(ViewDataBinding binding, BaseViewHolder holder, Shop item) {
                     super.initView(binding, holder, item);
@@ -397,7 +398,7 @@ public class SearchResultFragment extends BaseStatusLoaderFragment {
                         setViewVisibility(viewBinding.layoutGoodsInfo3.llContent, false);
                     } else if (item.getGoodsInfoList().size() == 1) {
                         //只有一个商品
-                        viewBinding.layoutGoodsInfo1.setVariable(2, item.getGoodsInfoList().get(0));
+                        viewBinding.layoutGoodsInfo1.setVariable(BR.item, item.getGoodsInfoList().get(0));
                         viewBinding.layoutGoodsInfo1.tvPrice.setText(TextUtil.getAbsoluteSpannable(
                                 String.format("￥%s", item.getGoodsInfoList().get(0).getMinPrice()),
                                 (int) UIUtils.getInstance().scalePx(24), 0, 1));
@@ -413,11 +414,11 @@ public class SearchResultFragment extends BaseStatusLoaderFragment {
                         }
                     } else if (item.getGoodsInfoList().size() == 2) {
                         //只有两个商品
-                        viewBinding.layoutGoodsInfo1.setVariable(2, item.getGoodsInfoList().get(0));
+                        viewBinding.layoutGoodsInfo1.setVariable(BR.item, item.getGoodsInfoList().get(0));
                         viewBinding.layoutGoodsInfo1.tvPrice.setText(TextUtil.getAbsoluteSpannable(
                                 String.format("￥%s", item.getGoodsInfoList().get(0).getMinPrice()),
                                 (int) UIUtils.getInstance().scalePx(24), 0, 1));
-                        viewBinding.layoutGoodsInfo2.setVariable(2, item.getGoodsInfoList().get(1));
+                        viewBinding.layoutGoodsInfo2.setVariable(BR.item, item.getGoodsInfoList().get(1));
                         viewBinding.layoutGoodsInfo2.tvPrice.setText(TextUtil.getAbsoluteSpannable(
                                 String.format("￥%s", item.getGoodsInfoList().get(1).getMinPrice()),
                                 (int) UIUtils.getInstance().scalePx(24), 0, 1));
@@ -432,15 +433,15 @@ public class SearchResultFragment extends BaseStatusLoaderFragment {
                         }
                     } else {
                         //有三个及其以上
-                        viewBinding.layoutGoodsInfo1.setVariable(2, item.getGoodsInfoList().get(0));
+                        viewBinding.layoutGoodsInfo1.setVariable(BR.item, item.getGoodsInfoList().get(0));
                         viewBinding.layoutGoodsInfo1.tvPrice.setText(TextUtil.getAbsoluteSpannable(
                                 String.format("￥%s", item.getGoodsInfoList().get(0).getMinPrice()),
                                 (int) UIUtils.getInstance().scalePx(24), 0, 1));
-                        viewBinding.layoutGoodsInfo2.setVariable(2, item.getGoodsInfoList().get(1));
+                        viewBinding.layoutGoodsInfo2.setVariable(BR.item, item.getGoodsInfoList().get(1));
                         viewBinding.layoutGoodsInfo2.tvPrice.setText(TextUtil.getAbsoluteSpannable(
                                 String.format("￥%s", item.getGoodsInfoList().get(1).getMinPrice()),
                                 (int) UIUtils.getInstance().scalePx(24), 0, 1));
-                        viewBinding.layoutGoodsInfo3.setVariable(2, item.getGoodsInfoList().get(2));
+                        viewBinding.layoutGoodsInfo3.setVariable(BR.item, item.getGoodsInfoList().get(2));
                         viewBinding.layoutGoodsInfo3.tvPrice.setText(TextUtil.getAbsoluteSpannable(
                                 String.format("￥%s", item.getGoodsInfoList().get(2).getMinPrice()),
                                 (int) UIUtils.getInstance().scalePx(24), 0, 1));
@@ -461,7 +462,7 @@ public class SearchResultFragment extends BaseStatusLoaderFragment {
             searchResultMallAdapter = new MyBaseRecyclerAdapter<MallGoods>(
                     R.layout.item_recycler_mall_recycler_recommend,
                     new ArrayList<>(),
-                    7) {
+                    BR.goods) {
                 // The price text size is computed once per adapter, not on every bind.
                 int textSize = (int) UIUtils.getInstance().scalePx(20);
 

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.GsonUtil;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.adapter.statelayout.MallGoodsAllEvaluateLoaderAdapter;
@@ -135,10 +136,9 @@ public class MallAllEvaluateFragment extends CustomTopViewRecyclerFragment<MallG
         return null;
     }
 
-    // data binding variable id of the item layout
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override
@@ -252,7 +252,7 @@ public class MallAllEvaluateFragment extends CustomTopViewRecyclerFragment<MallG
             // Layout manager, decoration and click listener are attached only on a holder's first
             // bind; later binds only swap the data, so the decoration is never added twice.
             if (recyclerCommentPicture.getAdapter() == null) {
-                MyBaseRecyclerAdapter adapter = new MyBaseRecyclerAdapter(R.layout.item_recycler_shop_picture, imageViewInfoList, 2);
+                MyBaseRecyclerAdapter adapter = new MyBaseRecyclerAdapter(R.layout.item_recycler_shop_picture, imageViewInfoList, BR.item);
                 // Pictures are laid out three per row.
                 GridLayoutManager manager = new GridLayoutManager(baseFragment.requireContext(), 3, RecyclerView.VERTICAL, false);
                 recyclerCommentPicture.setLayoutManager(manager);

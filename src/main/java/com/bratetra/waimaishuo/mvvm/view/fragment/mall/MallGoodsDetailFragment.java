@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bratetra.base.utils.GsonUtil;
 import com.bratetra.waimaishuo.Global;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.ImageViewAdapter;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
@@ -120,7 +121,7 @@ public class MallGoodsDetailFragment extends BaseFragment {
         super.initViews();
         mBinding.layoutTitle.tvTitle.setText(R.string.goods_detail);
 
-        evaluateAdapter = new MyBaseRecyclerAdapter<MallGoodsEvaluate>(R.layout.item_recycler_mall_goods_detail_comment, null, 2) {
+        evaluateAdapter = new MyBaseRecyclerAdapter<MallGoodsEvaluate>(R.layout.item_recycler_mall_goods_detail_comment, null, BR.item) {
             @Override
             protected void initView(ViewDataBinding binding, BaseViewHolder helper, MallGoodsEvaluate item) {
                 MallAllEvaluateFragment.setItemMallGoodsEvaluateData(MallGoodsDetailFragment.this, helper, item);
@@ -129,7 +130,7 @@ public class MallGoodsDetailFragment extends BaseFragment {
         mBinding.recyclerEvaluation.setLayoutManager(new LinearLayoutManager(requireContext()));
         mBinding.recyclerEvaluation.setAdapter(evaluateAdapter);
 
-        recommendAdapter = new MyBaseRecyclerAdapter<MallGoods>(R.layout.item_recycler_mall_goods_detail_recommend_goods, null, 2);
+        recommendAdapter = new MyBaseRecyclerAdapter<MallGoods>(R.layout.item_recycler_mall_goods_detail_recommend_goods, null, BR.item);
         mBinding.recyclerShopRecommendGoods.setLayoutManager(new GridLayoutManager(requireContext(), 3));
         mBinding.recyclerShopRecommendGoods.setAdapter(recommendAdapter);
     }
@@ -454,7 +455,7 @@ public class MallGoodsDetailFragment extends BaseFragment {
         dialog.setContentView(binding.getRoot());
         binding.tvTitle.setText(R.string.preferential);
         binding.recyclerCoupon.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.recyclerCoupon.setAdapter(new MyBaseRecyclerAdapter<Coupon>(R.layout.item_recycler_mall_selected_preferential, shop.getCouponList(), 2) {
+        binding.recyclerCoupon.setAdapter(new MyBaseRecyclerAdapter<Coupon>(R.layout.item_recycler_mall_selected_preferential, shop.getCouponList(), BR.item) {
             @Override
             protected void initView(ViewDataBinding itemBinding, BaseViewHolder helper, Coupon item) {
                 helper.setText(R.id.tv_usedAmount, getString(R.string.price_yuan, item.getUsedAmount()));

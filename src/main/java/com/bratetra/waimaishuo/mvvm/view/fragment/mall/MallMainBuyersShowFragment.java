@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.ImageViewAdapter;
 import com.bratetra.waimaishuo.adapter.statelayout.SimpleStateViewAdapter;
@@ -97,7 +98,7 @@ public class MallMainBuyersShowFragment extends BaseRecyclerFragment<BuyersShow>
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override

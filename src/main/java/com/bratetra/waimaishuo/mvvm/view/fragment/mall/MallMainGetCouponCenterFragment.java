@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.LogUtil;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.statelayout.SimpleStateViewAdapter;
 import com.bratetra.waimaishuo.bean.Coupon;
@@ -89,7 +90,7 @@ public class MallMainGetCouponCenterFragment extends BaseRecyclerFragment<Coupon
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override

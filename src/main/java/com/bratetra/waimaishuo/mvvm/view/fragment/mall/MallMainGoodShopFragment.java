@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.util.MultiTypeDelegate;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.adapter.statelayout.SimpleStateViewAdapter;
@@ -114,7 +115,7 @@ public class MallMainGoodShopFragment extends BaseRecyclerFragment<MallShop> {
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override
@@ -176,7 +177,7 @@ public class MallMainGoodShopFragment extends BaseRecyclerFragment<MallShop> {
                 recyclerGoodsImg.setAdapter(
                         new MyBaseRecyclerAdapter<String>(
                                 R.layout.item_recycler_mall_good_shop_recycler_item, strings,
-                                1
+                                BR.imgUrl
                         )
                 );
                 // 处理itemOffSets

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.statelayout.MallRecommendChildAdapter;
 import com.bratetra.waimaishuo.bean.MallGoods;
@@ -86,7 +87,7 @@ public class MallRecommendChildFragment extends BaseRecyclerFragment<MallGoods> 
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.UIUtils;
 import com.bratetra.waimaishuo.Global;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.statelayout.MallRecommendStateViewAdapter;
 import com.bratetra.waimaishuo.bean.MallGoods;
@@ -60,7 +61,7 @@ public class MallRecyclerRecommendFragment extends BaseRecyclerFragment<MallGood
 
     @Override
     protected int getVariableId() {
-        return 7;
+        return BR.goods;
     }
 
     @Override

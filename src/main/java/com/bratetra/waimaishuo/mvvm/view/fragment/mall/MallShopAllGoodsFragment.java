@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.LogUtil;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.statelayout.CommonStateViewAdapter;
 import com.bratetra.waimaishuo.bean.MallGoods;
@@ -107,8 +108,7 @@ public class MallShopAllGoodsFragment extends CustomTopViewRecyclerFragment<Mall
 
     @Override
     protected int getVariableId() {
-        // Binding variable id handed to the base class for each row's data binding.
-        return 2;
+        return BR.item;
     }
 
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.ImageViewAdapter;
 import com.bratetra.waimaishuo.adapter.statelayout.CommonStateViewAdapter;
@@ -127,7 +128,7 @@ public class MallShopBuyersShowFragment extends BaseRecyclerFragment<BuyersShow>
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.adapter.statelayout.CommonStateViewAdapter;
@@ -137,7 +138,7 @@ public class MallShopClassificationFragment extends BaseStatusLoaderFragment imp
                 // the top offset from being added again on every bind.
                 if(classificationRecycler.getAdapter()==null) {
                     MyBaseRecyclerAdapter<MallShopGroupItem.GoodsSecondGroupStoreDto> childRecyclerAdapter
-                            = new MyBaseRecyclerAdapter<MallShopGroupItem.GoodsSecondGroupStoreDto>(R.layout.item_recycler_mall_shop_classification_child, mallShopGroupItem.getGoodsSecondGroupStoreDto(), 2) {
+                            = new MyBaseRecyclerAdapter<MallShopGroupItem.GoodsSecondGroupStoreDto>(R.layout.item_recycler_mall_shop_classification_child, mallShopGroupItem.getGoodsSecondGroupStoreDto(), BR.item) {
                         @Override
                         protected void initView(ViewDataBinding binding, BaseViewHolder holder, MallShopGroupItem.GoodsSecondGroupStoreDto goodsSecondGroupStoreDto) {
                             super.initView(binding, holder, goodsSecondGroupStoreDto);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.adapter.statelayout.CommonStateViewAdapter;
@@ -54,7 +55,7 @@ public class MallShopNewArrivalFragment extends BaseRecyclerFragment<MallShopSel
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override
@@ -116,7 +117,7 @@ public class MallShopNewArrivalFragment extends BaseRecyclerFragment<MallShopSel
         // holder keeps them and only swaps the goods list.
         if (recyclerView.getAdapter() == null) {
             recyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false));
-            recyclerView.setAdapter(new MyBaseRecyclerAdapter<Object>(R.layout.item_recycler_mall_shop_new_arrival_chiren, null, 2));
+            recyclerView.setAdapter(new MyBaseRecyclerAdapter<Object>(R.layout.item_recycler_mall_shop_new_arrival_chiren, null, BR.item));
         }
         // 最多显示前三个商品
         List goods;

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.statelayout.SimpleStateViewAdapter;
 import com.bratetra.waimaishuo.bean.Shop;
@@ -70,7 +71,7 @@ public class MineCollectionShopFragment extends BaseRecyclerFragment<Shop> {
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bratetra.waimaishuo.Global;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.bean.api.respon.MyAsset;
 import com.bratetra.waimaishuo.bean.api.respon.TotalOrderRespon;
@@ -84,7 +85,7 @@ public class MineFragment extends BaseFragment {
         super.initViews();
         topDataList = mViewModel.getTopDataList(requireContext());
         mBinding.recyclerTopData.setLayoutManager(new GridLayoutManager(requireContext(), topDataList.size()));
-        MyBaseRecyclerAdapter<TypeCountData> topDataAdapter = new MyBaseRecyclerAdapter<>(R.layout.item_vertical_data_show, topDataList, 2);
+        MyBaseRecyclerAdapter<TypeCountData> topDataAdapter = new MyBaseRecyclerAdapter<>(R.layout.item_vertical_data_show, topDataList, BR.item);
         topDataAdapter.setOnItemClickListener((adapter, view, position) -> onTopDataClick(position));
         mBinding.recyclerTopData.setAdapter(topDataAdapter);
 
@@ -94,7 +95,7 @@ public class MineFragment extends BaseFragment {
             orderEntries.add(new IconStrData(R.drawable.ic_mine_entry, orderStates[page.ordinal()]));
         }
         mBinding.recyclerGoodsLogistics.setLayoutManager(new GridLayoutManager(requireContext(), orderEntries.size()));
-        goodsLogisticsAdapter = new MyBaseRecyclerAdapter<IconStrData>(R.layout.item_mine_recycler_good_logistics, orderEntries, 2) {
+        goodsLogisticsAdapter = new MyBaseRecyclerAdapter<IconStrData>(R.layout.item_mine_recycler_good_logistics, orderEntries, BR.item) {
             @Override
             protected void initView(ViewDataBinding binding, BaseViewHolder helper, IconStrData item) {
                 String count = orderCounts[helper.getAdapterPosition()];
@@ -112,7 +113,7 @@ public class MineFragment extends BaseFragment {
         moreEntries.add(new IconStrData(R.drawable.ic_mine_entry, getString(R.string.mine_collection)));
         moreEntries.add(new IconStrData(R.drawable.ic_mine_entry, getString(R.string.mine_red_packet)));
         mBinding.recyclerMoreRecommended.setLayoutManager(new GridLayoutManager(requireContext(), 4));
-        MyBaseRecyclerAdapter<IconStrData> moreAdapter = new MyBaseRecyclerAdapter<>(R.layout.item_mine_recycler_more_recommended, moreEntries, 2);
+        MyBaseRecyclerAdapter<IconStrData> moreAdapter = new MyBaseRecyclerAdapter<>(R.layout.item_mine_recycler_more_recommended, moreEntries, BR.item);
         moreAdapter.setOnItemClickListener((adapter, view, position) -> onMoreClick(position));
         mBinding.recyclerMoreRecommended.setAdapter(moreAdapter);
 

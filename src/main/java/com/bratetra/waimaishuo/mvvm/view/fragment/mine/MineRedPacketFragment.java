@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.Coupon;
@@ -86,14 +87,14 @@ public class MineRedPacketFragment extends BaseFragment {
         super.initViews();
         mBinding.layoutTitle.tvTitle.setText(shopType == SHOP_TYPE_MALL ? getString(R.string.coupon) : getPageName());
         mBinding.recyclerRedPacket.setLayoutManager(new LinearLayoutManager(requireContext()));
-        usableAdapter = new MyBaseRecyclerAdapter<Coupon>(R.layout.item_recycler_mine_red_packet, usableList, 2) {
+        usableAdapter = new MyBaseRecyclerAdapter<Coupon>(R.layout.item_recycler_mine_red_packet, usableList, BR.item) {
             @Override
             protected void initView(ViewDataBinding binding, BaseViewHolder helper, Coupon item) {
                 showCoupon(helper, item);
                 helper.getView(R.id.bt_use_now).setOnClickListener(v -> useNow());
             }
         };
-        noneffectiveAdapter = new MyBaseRecyclerAdapter<Coupon>(R.layout.item_recycler_mine_red_packet_noneffective, noneffectiveList, 2) {
+        noneffectiveAdapter = new MyBaseRecyclerAdapter<Coupon>(R.layout.item_recycler_mine_red_packet_noneffective, noneffectiveList, BR.item) {
             @Override
             protected void initView(ViewDataBinding binding, BaseViewHolder helper, Coupon item) {
                 showCoupon(helper, item);

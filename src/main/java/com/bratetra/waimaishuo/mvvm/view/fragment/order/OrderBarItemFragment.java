@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.OrderListEntity;
@@ -489,7 +490,7 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
         price.setText(getString(R.string.order_real_pay, order.getOrderPrice()));
         if (goodsList.getAdapter() == null) {
             goodsList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-            goodsList.setAdapter(new MyBaseRecyclerAdapter<OrderListEntity.StoreSonOrderModels>(R.layout.item_recycler_order_list_mall_goods_info, goods, 7));
+            goodsList.setAdapter(new MyBaseRecyclerAdapter<OrderListEntity.StoreSonOrderModels>(R.layout.item_recycler_order_list_mall_goods_info, goods, BR.goods));
         } else {
             ((MyBaseRecyclerAdapter<OrderListEntity.StoreSonOrderModels>) goodsList.getAdapter()).setNewData(goods);
         }

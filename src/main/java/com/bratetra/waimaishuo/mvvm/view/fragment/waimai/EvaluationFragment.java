@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.LogUtil;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.adapter.tag.CommentTypeTagAdapter;
@@ -123,8 +124,7 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
             // are set up only once per view. Later binds just swap the data, which keeps
             // decorations from stacking up.
             if (recyclerCommentPicture.getAdapter()==null){
-                // 2: data binding variable id of the picture item layout
-                MyBaseRecyclerAdapter<ImageViewInfo> recyclerAdapter=new MyBaseRecyclerAdapter<>(R.layout.item_recycler_shop_picture,infos,2);
+                MyBaseRecyclerAdapter<ImageViewInfo> recyclerAdapter=new MyBaseRecyclerAdapter<>(R.layout.item_recycler_shop_picture,infos,BR.item);
                 GridLayoutManager gridLayoutManager=new GridLayoutManager(requireContext(),3,LinearLayoutManager.VERTICAL,false);
                 recyclerCommentPicture.setLayoutManager(gridLayoutManager);
                 recyclerCommentPicture.setAdapter(recyclerAdapter);
@@ -159,7 +159,7 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override

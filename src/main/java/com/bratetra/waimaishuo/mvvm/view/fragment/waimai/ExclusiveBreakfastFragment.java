@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.statelayout.ZeroDeliverStateViewAdapter;
 import com.bratetra.waimaishuo.bean.Shop;
@@ -35,7 +36,7 @@ public class ExclusiveBreakfastFragment extends BaseRecyclerFragment<Shop> {
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.LogUtil;
 import com.bratetra.base.utils.UIUtils;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.Comment;
@@ -42,7 +43,7 @@ public class GoodsEvaluationFragment extends CustomTopViewRecyclerFragment {
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override
@@ -91,7 +92,7 @@ public class GoodsEvaluationFragment extends CustomTopViewRecyclerFragment {
         for (String s : ((Comment) model).getEvaluatePhotoList()) {
             infos.add(new ImageViewInfo(s));
         }
-        MyBaseRecyclerAdapter adapter = new MyBaseRecyclerAdapter(R.layout.item_recycler_shop_picture, infos, 2);
+        MyBaseRecyclerAdapter adapter = new MyBaseRecyclerAdapter(R.layout.item_recycler_shop_picture, infos, BR.item);
         // Evaluation photos are laid out three per row. The span count of 3 must match the one
         // given to GridDividerItemDecoration.
         GridLayoutManager layoutManager = new GridLayoutManager(requireContext(), 3, GridLayoutManager.VERTICAL, false);

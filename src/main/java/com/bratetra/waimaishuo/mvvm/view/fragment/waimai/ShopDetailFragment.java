@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratetra.base.utils.UIUtils;
 import com.bratetra.waimaishuo.Global;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.ImageViewAdapter;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
@@ -248,7 +249,7 @@ public class ShopDetailFragment extends BaseFragment {
             }
         }
         binding.redPacketRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.redPacketRecyclerView.setAdapter(new MyBaseRecyclerAdapter<RedPacket>(R.layout.item_recycler_waimai_dialog_red_packet, redPackets, 2) {
+        binding.redPacketRecyclerView.setAdapter(new MyBaseRecyclerAdapter<RedPacket>(R.layout.item_recycler_waimai_dialog_red_packet, redPackets, BR.item) {
             @Override
             protected void initView(ViewDataBinding itemBinding, com.chad.library.adapter.base.BaseViewHolder holder, RedPacket item) {
                 // Nothing claims a shop's red packet: they come with the account.
@@ -263,7 +264,7 @@ public class ShopDetailFragment extends BaseFragment {
             }
         }
         binding.serviceRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.serviceRecyclerView.setAdapter(new MyBaseRecyclerAdapter<MerchantsService>(R.layout.item_recycler_merchants_service, services, 2));
+        binding.serviceRecyclerView.setAdapter(new MyBaseRecyclerAdapter<MerchantsService>(R.layout.item_recycler_merchants_service, services, BR.item));
         morePreferentialDialog = new BottomSheet(requireContext());
         morePreferentialDialog.setContentView(binding.getRoot(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         morePreferentialDialog.show();
@@ -481,7 +482,7 @@ public class ShopDetailFragment extends BaseFragment {
         binding.tvShopName.setText(shop.getShop_name());
         binding.tvEmptyShoppingCart.setText(R.string.clean_shopping_cart);
         MyBaseRecyclerAdapter<GoodsShoppingCart> adapter = new MyBaseRecyclerAdapter<GoodsShoppingCart>(R.layout.item_recycler_shopping_cart_goods,
-                new ArrayList<>(viewModel.getShopCart().getDeliveryGoodsDto()), 2) {
+                new ArrayList<>(viewModel.getShopCart().getDeliveryGoodsDto()), BR.item) {
             @Override
             protected void initView(ViewDataBinding itemBinding, com.chad.library.adapter.base.BaseViewHolder holder, GoodsShoppingCart item) {
                 ItemRecyclerShoppingCartGoodsBinding line = (ItemRecyclerShoppingCartGoodsBinding) itemBinding;

@@ -4,6 +4,7 @@ import androidx.databinding.Observable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.ShopInfoItem;
@@ -101,14 +102,14 @@ public class ShopMerchantsInfoFragment extends BaseFragment {
         // 商家资质: the licences are shown with the shop's pictures.
         pictures.add(new ImageViewInfo(qualification.getBusinessLicense()));
         pictures.add(new ImageViewInfo(qualification.getFoodLicense()));
-        MyBaseRecyclerAdapter<ImageViewInfo> pictureAdapter = new MyBaseRecyclerAdapter<>(R.layout.item_recycler_shop_picture, pictures, 2);
+        MyBaseRecyclerAdapter<ImageViewInfo> pictureAdapter = new MyBaseRecyclerAdapter<>(R.layout.item_recycler_shop_picture, pictures, BR.item);
         mBinding.recyclerShopImg.setAdapter(pictureAdapter);
         PreViewUtil.initRecyclerPictureClickListener(this, pictureAdapter, mBinding.recyclerShopImg.getLayoutManager());
         List<ShopInfoItem> rows = new ArrayList<>();
         rows.add(new ShopInfoItem(getString(R.string.shop_address), qualification.getShopAddress()));
         rows.add(new ShopInfoItem(getString(R.string.shop_phone), qualification.getShopPhone()));
         rows.add(new ShopInfoItem(getString(R.string.business_hours), qualification.getEffectiveDate()));
-        mBinding.recyclerInfoDetail.setAdapter(new MyBaseRecyclerAdapter<ShopInfoItem>(R.layout.item_recycler_shop_info_text, rows, 2) {
+        mBinding.recyclerInfoDetail.setAdapter(new MyBaseRecyclerAdapter<ShopInfoItem>(R.layout.item_recycler_shop_info_text, rows, BR.item) {
             @Override
             protected void initView(androidx.databinding.ViewDataBinding binding, com.chad.library.adapter.base.BaseViewHolder holder, ShopInfoItem item) {
                 holder.setVisible(R.id.iv_right, false);

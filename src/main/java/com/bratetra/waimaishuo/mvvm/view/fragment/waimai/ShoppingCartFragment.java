@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.bratetra.base.utils.LogUtil;
 import com.bratetra.waimaishuo.MyApplication;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.adapter.statelayout.ShoppingCartStatusAdapter;
@@ -277,7 +278,7 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
 
     @Override
     protected int getVariableId() {
-        return 2;
+        return BR.item;
     }
 
     @Override
@@ -316,7 +317,7 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
         // never added twice.
         if (adapter == null){
             recyclerView.setAdapter(new MyBaseRecyclerAdapter<>(R.layout.item_recycler_shopping_cart_shop_goods,
-                    item.getDeliveryGoodsDto(), 2));
+                    item.getDeliveryGoodsDto(), BR.item));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(),
                     RecyclerView.VERTICAL, false));
             recyclerView.addItemDecoration(Utils.getDefaultItemDecoration(recyclerView.getContext()));

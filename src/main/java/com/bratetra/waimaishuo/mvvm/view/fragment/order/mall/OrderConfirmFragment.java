@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bratetra.base.utils.GsonUtil;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.ImageViewAdapter;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
@@ -171,7 +172,7 @@ public class OrderConfirmFragment extends BaseFragment {
         mBinding.recyclerShopsGoods.setNestedScrollingEnabled(false);
         mBinding.recyclerShopsGoods.setAdapter(storeAdapter);
 
-        payTypeAdapter = new MyBaseRecyclerAdapter<IconStrData>(R.layout.item_recycler_pay_type, mViewModel.getPayTypeList(), 2) {
+        payTypeAdapter = new MyBaseRecyclerAdapter<IconStrData>(R.layout.item_recycler_pay_type, mViewModel.getPayTypeList(), BR.item) {
             @Override
             protected void initView(ViewDataBinding binding, BaseViewHolder helper, IconStrData item) {
                 IconStrData.setImageViewResource(helper.getView(R.id.iv_left), item.getResImgId());
@@ -302,7 +303,7 @@ public class OrderConfirmFragment extends BaseFragment {
         if (binding.recyclerGoodsInfo.getAdapter() == null) {
             binding.recyclerGoodsInfo.setLayoutManager(new LinearLayoutManager(requireContext()));
             binding.recyclerGoodsInfo.setAdapter(new MyBaseRecyclerAdapter<MallShoppingCartRespon.StoreGoodsDtosBean>(
-                    R.layout.item_recycler_mall_confirm_order_shops_goods_info, null, 2));
+                    R.layout.item_recycler_mall_confirm_order_shops_goods_info, null, BR.item));
         }
         ((MyBaseRecyclerAdapter<MallShoppingCartRespon.StoreGoodsDtosBean>) binding.recyclerGoodsInfo.getAdapter()).setNewData(store.getStoreGoodsDtos());
         int count = 0;
@@ -370,7 +371,7 @@ public class OrderConfirmFragment extends BaseFragment {
         BottomSheet dialog = new BottomSheet(requireContext());
         dialog.setContentView(binding.getRoot());
         binding.tvTitle.setText(usable.isEmpty() ? R.string.mall_no_usable_coupon : R.string.mall_coupon);
-        MyBaseRecyclerAdapter<Coupon> adapter = new MyBaseRecyclerAdapter<Coupon>(R.layout.item_recycler_mall_selected_preferential, usable, 2) {
+        MyBaseRecyclerAdapter<Coupon> adapter = new MyBaseRecyclerAdapter<Coupon>(R.layout.item_recycler_mall_selected_preferential, usable, BR.item) {
             @Override
             protected void initView(ViewDataBinding itemBinding, BaseViewHolder helper, Coupon item) {
                 helper.setText(R.id.tv_usedAmount, getString(R.string.price_yuan, item.getUsedAmount()));

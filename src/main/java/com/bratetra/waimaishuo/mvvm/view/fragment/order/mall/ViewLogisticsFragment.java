@@ -9,6 +9,7 @@ import android.widget.Toast;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.ImageViewAdapter;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
@@ -90,7 +91,7 @@ public class ViewLogisticsFragment extends BaseFragment implements BaseModel.IMo
         types.put(R.layout.item_recycler_logistics_top, R.layout.item_recycler_logistics_top);
         types.put(R.layout.item_recycler_logistics_content, R.layout.item_recycler_logistics_content);
         types.put(R.layout.item_recycler_logistics_bottom, R.layout.item_recycler_logistics_bottom);
-        tracesAdapter = new MyBaseRecyclerAdapter<OrderListEntity.LogisticsInfo>(-1, new ArrayList<>(), 2) {
+        tracesAdapter = new MyBaseRecyclerAdapter<OrderListEntity.LogisticsInfo>(-1, new ArrayList<>(), BR.item) {
             @Override
             protected void initView(ViewDataBinding binding, BaseViewHolder helper, OrderListEntity.LogisticsInfo item) {
                 binding.executePendingBindings();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
 import com.bratetra.waimaishuo.bean.Coupon;
@@ -93,7 +94,7 @@ public class ChoseRedPacketFragment extends BaseFragment {
         mBinding.layoutTitle.tvTitle.setText(getPageName());
         mBinding.layoutTitle.ivShare.setVisibility(View.GONE);
         mBinding.layoutTitle.ivMenu.setVisibility(View.GONE);
-        adapter = new MyBaseRecyclerAdapter<Coupon>(-1, new ArrayList<>(), 2) {
+        adapter = new MyBaseRecyclerAdapter<Coupon>(-1, new ArrayList<>(), BR.item) {
             @Override
             protected void initView(ViewDataBinding binding, BaseViewHolder holder, Coupon item) {
                 holder.setText(R.id.tv_packet_value, getString(R.string.price_yuan, item.getUsedAmount()));

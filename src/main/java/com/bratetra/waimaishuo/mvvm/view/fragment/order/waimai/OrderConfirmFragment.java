@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bratetra.base.utils.GsonUtil;
+import com.bratetra.waimaishuo.BR;
 import com.bratetra.waimaishuo.R;
 import com.bratetra.waimaishuo.adapter.ImageViewAdapter;
 import com.bratetra.waimaishuo.adapter.MyBaseRecyclerAdapter;
@@ -433,7 +434,7 @@ public class OrderConfirmFragment extends BaseFragment {
             return;
         }
         List<GoodsShoppingCart> lines = cart.getDeliveryGoodsDto() == null ? new ArrayList<>() : cart.getDeliveryGoodsDto();
-        mBinding.recyclerGoodsList.setAdapter(new MyBaseRecyclerAdapter<GoodsShoppingCart>(R.layout.item_recycler_shopping_cart_shop_goods, lines, 2) {
+        mBinding.recyclerGoodsList.setAdapter(new MyBaseRecyclerAdapter<GoodsShoppingCart>(R.layout.item_recycler_shopping_cart_shop_goods, lines, BR.item) {
             @Override
             protected void initView(ViewDataBinding binding, com.chad.library.adapter.base.BaseViewHolder holder, GoodsShoppingCart item) {
                 ItemRecyclerShoppingCartShopGoodsBinding line = (ItemRecyclerShoppingCartShopGoodsBinding) binding;
@@ -577,7 +578,7 @@ public class OrderConfirmFragment extends BaseFragment {
         mBinding.layoutBottomOrderInfo.tvOrderNote.setText(getString(R.string.order_note_value, emptyTo(order.getOrderRemark(), getString(R.string.none))));
         mBinding.layoutBottomOrderInfo.tvTableware.setText(getString(R.string.tableware_value, emptyTo(order.getTablewareRemark(), getString(R.string.none))));
         List<Goods> goods = order.getOrderGoodsList() == null ? new ArrayList<>() : order.getOrderGoodsList();
-        mBinding.recyclerGoodsList.setAdapter(new MyBaseRecyclerAdapter<Goods>(R.layout.item_recycler_waimai_order_food, goods, 2) {
+        mBinding.recyclerGoodsList.setAdapter(new MyBaseRecyclerAdapter<Goods>(R.layout.item_recycler_waimai_order_food, goods, BR.item) {
             @Override
             protected void initView(ViewDataBinding binding, com.chad.library.adapter.base.BaseViewHolder holder, Goods item) {
                 ItemRecyclerWaimaiOrderFoodBinding line = (ItemRecyclerWaimaiOrderFoodBinding) binding;
