@@ -44,7 +44,7 @@ public class ChangeSendModel extends BaseModel implements IProtocolListener {
      * through the model.
      */
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders,
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders,
                                        BaseResponseData responseData) {
 
 

@@ -39,7 +39,7 @@ public class KuaiShouActivateModel extends BaseModel implements IProtocolListene
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders,
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders,
                                        BaseResponseData responseData) {
         // A null response keeps the previous result, so a failed repeat call still reports the
         // last reply.
@@ -52,7 +52,7 @@ public class KuaiShouActivateModel extends BaseModel implements IProtocolListene
             baseResponseData = new BaseResponseData(-5, "");
         }
         // The UI is notified on every completion, whether or not a response arrived.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
 
 
     }

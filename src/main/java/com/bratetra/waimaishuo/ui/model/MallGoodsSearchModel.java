@@ -35,7 +35,7 @@ public class MallGoodsSearchModel extends BaseModel implements IProtocolListener
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
        // A null response leaves the previous bean in place, and that bean is null until the first
        // reply.
        if (responseData != null)  {
@@ -51,7 +51,7 @@ public class MallGoodsSearchModel extends BaseModel implements IProtocolListener
        }
 
         // The UI is notified even when the response was null.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
 
     }
 }

@@ -28,7 +28,7 @@ public class MallOrderLogisticsModel extends BaseModel implements IProtocolListe
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
         // A null response or a response of another type is dropped and the previous bean kept. No
         // error bean is built here.
         if (responseData != null) {
@@ -36,7 +36,7 @@ public class MallOrderLogisticsModel extends BaseModel implements IProtocolListe
                 bean = (MallOrderLogisticsBean) responseData;
             }
         }
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 
     public MallOrderLogisticsBean getBean() {

@@ -37,7 +37,7 @@ public class MallShopBuyerShowModel extends BaseModel implements IProtocolListen
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
        // A null response keeps the prior bean. Any other response type becomes a new bean with
        // only its code and message copied.
        if (responseData != null )  {
@@ -51,6 +51,6 @@ public class MallShopBuyerShowModel extends BaseModel implements IProtocolListen
        }
 
         // The UI is notified on every completion, including a null response.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 }

@@ -32,7 +32,7 @@ public class MallShopGoodsGroupModel extends BaseModel implements IProtocolListe
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
        // A null response keeps the earlier bean, which is null before the first reply. A foreign
        // type is reduced to its code and message.
        if (responseData != null)  {
@@ -46,6 +46,6 @@ public class MallShopGoodsGroupModel extends BaseModel implements IProtocolListe
        }
 
         // The UI is always notified, whatever branch ran above.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 }

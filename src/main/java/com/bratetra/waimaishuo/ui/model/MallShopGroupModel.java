@@ -32,7 +32,7 @@ public class MallShopGroupModel extends BaseModel implements IProtocolListener{
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
         // A null response leaves the stored bean unchanged. A response of another type still
         // yields a bean, with just code and message.
         if (responseData != null) {
@@ -46,7 +46,7 @@ public class MallShopGroupModel extends BaseModel implements IProtocolListener{
         }
 
         // The UI is notified after every completion.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
 
     }
 }

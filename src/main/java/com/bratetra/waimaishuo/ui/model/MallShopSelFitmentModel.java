@@ -31,7 +31,7 @@ public class MallShopSelFitmentModel extends BaseModel implements IProtocolListe
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
        // A null response keeps the previous bean. Other response types are turned into a new bean
        // with only code and message, so callers never see a foreign type.
        if (responseData != null) {
@@ -45,6 +45,6 @@ public class MallShopSelFitmentModel extends BaseModel implements IProtocolListe
        }
 
         // The UI is notified on every completion.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 }

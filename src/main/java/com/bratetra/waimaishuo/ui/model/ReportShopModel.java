@@ -46,7 +46,7 @@ public class ReportShopModel extends BaseModel implements IProtocolListener {
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders,
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders,
                                        BaseResponseData responseData) {
         // A null response leaves the previous result, so getMyResponseData may return null before
         // any reply.
@@ -57,6 +57,6 @@ public class ReportShopModel extends BaseModel implements IProtocolListener {
             }
         }
         // The UI is notified on every completion, with or without a response.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 }

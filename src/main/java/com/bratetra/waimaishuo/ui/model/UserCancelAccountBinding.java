@@ -33,7 +33,7 @@ public class UserCancelAccountBinding extends BaseModel implements IProtocolList
 
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
         // A null response keeps the previous result, so the getter may return null until a reply
         // arrives.
         if (responseData != null) {
@@ -43,6 +43,6 @@ public class UserCancelAccountBinding extends BaseModel implements IProtocolList
             }
         }
         // The UI is notified after every completion.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 }

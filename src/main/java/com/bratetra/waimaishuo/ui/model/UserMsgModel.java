@@ -40,7 +40,7 @@ public class UserMsgModel extends BaseModel implements IProtocolListener {
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders,
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders,
                                        BaseResponseData responseData) {
         // A non-null response replaces the stored bean. A null one keeps the previous bean.
         if (responseData != null) {
@@ -54,6 +54,6 @@ public class UserMsgModel extends BaseModel implements IProtocolListener {
             userMsgBean.setMsg("");
         }
         // The UI is notified on every completion.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 }
