@@ -33,9 +33,8 @@ public class ChangeSendModel extends BaseModel implements IProtocolListener {
         bodyData.put("os", "0");
         bodyData.put("eventType", eventType);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appuser/changeSend", bodyData, Global.getToken(),
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appuser/changeSend", bodyData, Global.getToken(),
                 BaseResponseData.class, this);
-        return reqId;
     }
 
 

@@ -33,9 +33,8 @@ public class KuaiShouActivateModel extends BaseModel implements IProtocolListene
         bodyData.put("eventType", eventType);
         bodyData.put("mac", mac);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appuser/kschangeSend", bodyData, Global.getToken(),
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appuser/kschangeSend", bodyData, Global.getToken(),
                 BaseResponseData.class, this);
-        return reqId;
     }
 
     @Override

@@ -29,9 +29,8 @@ public class MallGoodsSearchModel extends BaseModel implements IProtocolListener
         bodyData.put("shopId", shopId);
         bodyData.put("sortRules", sortRules);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/searchStoreGoods/selectStoreGoodsApp", bodyData,
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/searchStoreGoods/selectStoreGoodsApp", bodyData,
                 Global.getToken(), MallGoodsSearchBean.class, this);
-        return reqId;
     }
 
     @Override

@@ -22,9 +22,8 @@ public class MallOrderLogisticsModel extends BaseModel implements IProtocolListe
         HashMap<String, Object> bodyData = new HashMap<>();
         bodyData.put("waimaishuo_str", waimaishuoStr);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/kdniaotrackquery/getlogisticsinfobyno", bodyData,
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/kdniaotrackquery/getlogisticsinfobyno", bodyData,
                 Global.getToken(), MallOrderLogisticsBean.class, this);
-        return reqId;
     }
 
     @Override

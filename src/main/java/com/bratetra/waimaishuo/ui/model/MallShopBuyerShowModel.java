@@ -31,9 +31,8 @@ public class MallShopBuyerShowModel extends BaseModel implements IProtocolListen
         bodyData.put("buyersShow", 1);
         bodyData.put("sortRules", 0);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/deliveryShopFirst/selectGoodsEvaluateApp", bodyData,
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/deliveryShopFirst/selectGoodsEvaluateApp", bodyData,
                 Global.getToken(), MallShopBuyerShowBean.class, this);
-        return reqId;
     }
 
     @Override

@@ -26,9 +26,8 @@ public class MallShopGoodsGroupModel extends BaseModel implements IProtocolListe
         HashMap<String, Object> bodyData = new HashMap<>();
         bodyData.put("waimaishuo_str", waimaishuoStr);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/searchStoreGoods/selectGoodsGroupStoreList", bodyData,
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/searchStoreGoods/selectGoodsGroupStoreList", bodyData,
                 Global.getToken(), MallShopGoodsGroupBean.class, this);
-        return reqId;
     }
 
     @Override

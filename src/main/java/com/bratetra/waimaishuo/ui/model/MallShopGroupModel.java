@@ -26,9 +26,8 @@ public class MallShopGroupModel extends BaseModel implements IProtocolListener{
         HashMap<String, Object> bodyData = new HashMap<>();
         bodyData.put("waimaishuo_str", waimaishuoStr);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/goodsgroup/selectStoreGroupApp", bodyData,
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/goodsgroup/selectStoreGroupApp", bodyData,
                 Global.getToken(), MallShopGroupBean.class, this);
-        return reqId;
     }
 
     @Override

@@ -26,8 +26,7 @@ public class MallShopSelFitmentModel extends BaseModel implements IProtocolListe
         HashMap<String, Object> bodyData = new HashMap<>();
         bodyData.put("waimaishuo_str", waimaishuoStr);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/shopfitmenttype/appSelFitmentType", bodyData,Global.getToken(), MallShopSelFitmentBean.class, this);
-        return reqId;
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/shopfitmenttype/appSelFitmentType", bodyData,Global.getToken(), MallShopSelFitmentBean.class, this);
     }
 
     @Override

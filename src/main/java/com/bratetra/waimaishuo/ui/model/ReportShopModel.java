@@ -40,9 +40,8 @@ public class ReportShopModel extends BaseModel implements IProtocolListener {
         bodyData.put("reportContent", reportContent);
         bodyData.put("reportPic", reportPic);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/shopreport/addReport", bodyData, Global.getToken(),
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/shopreport/addReport", bodyData, Global.getToken(),
                 BaseResponseData.class, this);
-        return reqId;
     }
 
     @Override

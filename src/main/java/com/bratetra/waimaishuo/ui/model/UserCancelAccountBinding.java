@@ -26,9 +26,8 @@ public class UserCancelAccountBinding extends BaseModel implements IProtocolList
         HashMap<String, Object> bodyData = new HashMap<>();
         bodyData.put("waimaishuo_str", userId);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appuser/userCancelBinding", bodyData,
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appuser/userCancelBinding", bodyData,
                 Global.getToken(), BaseResponseData.class, this);
-        return reqId;
     }
 
 

@@ -34,9 +34,8 @@ public class UserMsgModel extends BaseModel implements IProtocolListener {
         bodyData.put("pageNum", pageNum);
         bodyData.put("pageSize", pageSize);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appusermessage/selectAppUserMessage", bodyData, Global.getToken(),
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appusermessage/selectAppUserMessage", bodyData, Global.getToken(),
                 UserMsgBean.class, this);
-        return reqId;
     }
 
     @Override
