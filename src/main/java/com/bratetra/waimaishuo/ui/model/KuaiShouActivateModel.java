@@ -17,7 +17,7 @@ import mvc.volley.com.volleymvclib.com.common.protocol.entity.BaseResponseData;
  */
 public class KuaiShouActivateModel extends BaseModel implements IProtocolListener {
 
-    public BaseResponseData getUserMsgBean() {
+    public BaseResponseData getResponseData() {
         return baseResponseData;
     }
 
