@@ -26,17 +26,17 @@ public class MsgCenterAdapter extends BaseAdapter {
         mContext = context;
     }
 
-    public void setData(String msg1, String count2, List<ChatListEntity> msgList) {
+    public void setData(String logisticsCount, String sysCount, List<ChatListEntity> msgList) {
         dataList.clear();
-        Map<String, String> map3 = new HashMap<>();
-        map3.put("type", "1");
-        map3.put("msgCount", msg1);
-        dataList.add(0, new AdapterData(AdapterData.TYPE_MSG_LOGISTICS, map3));//物流消息
+        Map<String, String> logisticsRow = new HashMap<>();
+        logisticsRow.put("type", "1");
+        logisticsRow.put("msgCount", logisticsCount);
+        dataList.add(0, new AdapterData(AdapterData.TYPE_MSG_LOGISTICS, logisticsRow));//物流消息
 
-        Map<String, String> map2 = new HashMap<>();
-        map2.put("type", "2");
-        map2.put("msgCount", count2);
-        dataList.add(0, new AdapterData(AdapterData.TYPE_MSG_SYS, map2));
+        Map<String, String> sysRow = new HashMap<>();
+        sysRow.put("type", "2");
+        sysRow.put("msgCount", sysCount);
+        dataList.add(0, new AdapterData(AdapterData.TYPE_MSG_SYS, sysRow));
 
         for (int i = 0; i < msgList.size(); i++) {
             dataList.add(new AdapterData(AdapterData.TYPE_MSG_CHAT, msgList.get(i)));
