@@ -25,18 +25,18 @@ public class ReceivingAddressAdapter extends BaseAdapter {
         mContext = context;
     }
 
-    public void setData(List<Address> data1, ArrayList<PoiItem> data2) {
+    public void setData(List<Address> addresses, ArrayList<PoiItem> nearbyPois) {
         dataList.clear();
-        if (data1 != null)
-            for (int i = 0; i < data1.size(); i++) {
-                dataList.add(new AdapterData(AdapterData.TYPE_RECEIVING_ADDRESS, data1.get(i)));
+        if (addresses != null)
+            for (int i = 0; i < addresses.size(); i++) {
+                dataList.add(new AdapterData(AdapterData.TYPE_RECEIVING_ADDRESS, addresses.get(i)));
             }
-        if (data2 != null) {
+        if (nearbyPois != null) {
             dataList.add(new AdapterData(AdapterData.TYPE_NEARBY_ADDRESS_TITLE, ""));
         }
-        if (data2 != null)
-            for (int i = 0; i < data2.size(); i++) {
-                dataList.add(new AdapterData(AdapterData.TYPE_NEARBY_ADDRESS, data2.get(i)));
+        if (nearbyPois != null)
+            for (int i = 0; i < nearbyPois.size(); i++) {
+                dataList.add(new AdapterData(AdapterData.TYPE_NEARBY_ADDRESS, nearbyPois.get(i)));
             }
         notifyDataSetChanged();
     }
