@@ -54,25 +54,25 @@ public class MyBaseRecyclerAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder
 
     @Override
     public int addHeaderView(View header, int index, int orientation) {
-        int index2 = super.addHeaderView(header, index, orientation);
+        int rowIndex = super.addHeaderView(header, index, orientation);
         if (header instanceof ViewGroup) {
             UIUtils.getInstance().autoAdapterUI((ViewGroup) header);
         } else {
             UIUtils.getInstance().autoAdapterUI(header);
         }
-        return index2;
+        return rowIndex;
     }
 
     @Override
     public int addFooterView(View footer, int index, int orientation) {
-        int index2 = super.addFooterView(footer, index, orientation);
+        int rowIndex = super.addFooterView(footer, index, orientation);
 
         if (footer instanceof ViewGroup) {
             UIUtils.getInstance().autoAdapterUI((ViewGroup) footer);
         } else {
             UIUtils.getInstance().autoAdapterUI(footer);
         }
-        return index2;
+        return rowIndex;
     }
 
 }
