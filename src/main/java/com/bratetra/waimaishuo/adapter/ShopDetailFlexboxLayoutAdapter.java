@@ -132,8 +132,7 @@ public class ShopDetailFlexboxLayoutAdapter extends BaseRecyclerAdapter<Coupon> 
     }
 
     public Coupon getSelectContent() {
-        Coupon position = getSelectItem();
-        return position == null ? null : position;
+        return getSelectItem();
     }
 
     public List<Coupon> getMultiContent() {
