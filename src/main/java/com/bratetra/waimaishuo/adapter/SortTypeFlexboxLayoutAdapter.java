@@ -20,7 +20,7 @@ public class SortTypeFlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
     /**
      * 选中的标签
      */
-    private Map<Integer, Boolean> mSparseArray = new HashMap<>();
+    private Map<Integer, Boolean> mSelected = new HashMap<>();
     private int mLayoutId;
 
     private boolean mIsMultiSelectMode;
@@ -54,8 +54,8 @@ public class SortTypeFlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
 
         holder.text(R.id.tv_tag, item);
         if (mIsMultiSelectMode) {
-            Boolean bool = mSparseArray.get(position);
-            holder.select(R.id.tv_tag, bool != null ? bool : false);
+            Boolean selected = mSelected.get(position);
+            holder.select(R.id.tv_tag, selected != null ? selected : false);
         } else {
             holder.select(R.id.tv_tag, getSelectPosition() == position);
         }
@@ -84,13 +84,13 @@ public class SortTypeFlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
         if (!mIsMultiSelectMode) {
             return;
         }
-        mSparseArray.clear();
+        mSelected.clear();
         for (Integer position : positionList) {
-            Boolean bool = mSparseArray.get(position);
-            if (bool == null) {
-                bool = true;
+            Boolean selected = mSelected.get(position);
+            if (selected == null) {
+                selected = true;
             }
-            mSparseArray.put(position, bool);
+            mSelected.put(position, selected);
         }
         notifyDataSetChanged();
     }
@@ -118,11 +118,11 @@ public class SortTypeFlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
         if (!mIsMultiSelectMode) {
             return false;
         }
-        Boolean bool = mSparseArray.get(position);
-        if (bool == null) {
-            bool = false;
+        Boolean selected = mSelected.get(position);
+        if (selected == null) {
+            selected = false;
         }
-        mSparseArray.put(position, !bool);
+        mSelected.put(position, !selected);
         notifyItemChanged(position);
         return true;
     }
@@ -155,18 +155,18 @@ public class SortTypeFlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
     }
 
     public String getSelectContent() {
-        String position = getSelectItem();
-        return position == null ? "" : position;
+        String selected = getSelectItem();
+        return selected == null ? "" : selected;
     }
 
     public List<String> getMultiContent() {
         List<String> data = new ArrayList<>();
         for (int i = 0; i < getItemCount(); i++) {
-            Boolean bool = mSparseArray.get(i);
-            if (bool == null) {
-                bool = false;
+            Boolean selected = mSelected.get(i);
+            if (selected == null) {
+                selected = false;
             }
-            if (bool) {
+            if (selected) {
                 data.add(getItem(i));
             }
         }
@@ -175,8 +175,8 @@ public class SortTypeFlexboxLayoutAdapter extends BaseRecyclerAdapter<String> {
 
     public List<Integer> getMultiSelectedPosition() {
         List<Integer> positions = new ArrayList<>();
-        for (int index : mSparseArray.keySet()) {
-            if (mSparseArray.get(index)) {
+        for (int index : mSelected.keySet()) {
+            if (mSelected.get(index)) {
                 positions.add(index);
             }
         }
