@@ -21,11 +21,11 @@ public class MemberRulesEntity implements Serializable {
         // When datas is null, each call returns a fresh empty list that is never stored, so
         // anything added to it is lost. When datas is set, the caller gets the field's own list,
         // and changes to it alter this entity.
-        List<MemberRulesBean> listPatrs = datas;
-        if (listPatrs == null) {
-            listPatrs = new ArrayList<>();
+        List<MemberRulesBean> rules = datas;
+        if (rules == null) {
+            rules = new ArrayList<>();
         }
-        return listPatrs;
+        return rules;
     }
 
     public void setDatas(List<MemberRulesBean> datas) {
