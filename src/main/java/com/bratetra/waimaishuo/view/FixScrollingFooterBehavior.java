@@ -43,14 +43,14 @@ public class FixScrollingFooterBehavior extends AppBarLayout.ScrollingViewBehavi
             this.appBarLayout = (AppBarLayout) dependency;
         }
         // get the result from super
-        final boolean ret = super.onDependentViewChanged(parent, child, dependency);
+        final boolean offsetChanged = super.onDependentViewChanged(parent, child, dependency);
         // to record whether the bottomPadding has been changed
-        boolean paddingValue = false;
+        boolean paddingChanged = false;
         // get the bottomPadding according to AppBarLayout's Top offset
         int bottomPadding = calculateBottomPadding(this.appBarLayout);
         // if the padding has been changed, set it
         if (bottomPadding != child.getPaddingBottom()) {
-            paddingValue = true;
+            paddingChanged = true;
             // With a scroll range of 200 and top at -80, padding becomes 120; fully collapsed (top
             // -200) gives 0.
             child.setPadding(child.getPaddingLeft(),
@@ -58,7 +58,7 @@ public class FixScrollingFooterBehavior extends AppBarLayout.ScrollingViewBehavi
             child.requestLayout();
         }
         // Returns true if either the base class offset or the padding changed the child.
-        return paddingValue || ret;
+        return paddingChanged || offsetChanged;
     }
 
     /**
