@@ -46,10 +46,10 @@ public class MemberCenterRecommView extends LinearLayout implements ItemView {
         gv_member_center.setAdapter(memberCenterGvAdapter);
         gv_member_center.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Throws if the grid reports a position beyond mDataList, so the adapter must show
                 // exactly these items.
-                int shopId = mDataList.get(i).getShopId();
+                int shopId = mDataList.get(position).getShopId();
                 // 5001: open the shop detail for the clicked item
                 EventBus.getDefault().post(new MessageEvent(5001 , shopId));
             }
@@ -62,9 +62,9 @@ public class MemberCenterRecommView extends LinearLayout implements ItemView {
     }
 
     @Override
-    public void setData(Object data , int type) {
+    public void setData(Object data , int position) {
         // Null data keeps the previous items on screen. Otherwise data must be an ArrayList of
-        // Shop, and type is ignored.
+        // Shop, and position is ignored.
         if(data!=null) {
             // Cleared first so that repeated calls replace the items rather than append to them.
             mDataList.clear();
@@ -74,7 +74,7 @@ public class MemberCenterRecommView extends LinearLayout implements ItemView {
     }
 
     @Override
-    public void setAroundData(Object data, Object data2) {
+    public void setAroundData(Object data, Object aroundData) {
 
     }
 }

@@ -36,12 +36,12 @@ public class MemberCenterTopView extends LinearLayout implements ItemView {
     }
 
     @Override
-    public void setData(Object data , int type) {
+    public void setData(Object data , int position) {
 
     }
 
     @Override
-    public void setAroundData(Object data, Object data2) {
+    public void setAroundData(Object data, Object aroundData) {
 
     }
 }
