@@ -37,11 +37,11 @@ public class MyFlowTagLayout extends FlowTagLayout {
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
 
         // width of the current line
-        int maxChildWidth = 0;
+        int currentLineWidth = 0;
         // measured width of the layout
-        int maxChildWidthLine = 0;
-        int maxChildHeight = 0;
-        int maxChildTotalHeight = 0;
+        int maxLineWidth = 0;
+        int currentLineHeight = 0;
+        int totalHeight = 0;
 
         int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
@@ -56,25 +56,25 @@ public class MyFlowTagLayout extends FlowTagLayout {
                 childWidth += lp.leftMargin + lp.rightMargin;
                 childHeight += lp.topMargin + lp.bottomMargin;
                 childWidth += MARGIN;
-                int lineWidth = maxChildWidth + childWidth;
+                int lineWidth = currentLineWidth + childWidth;
                 // Example with content width 300, MARGIN 10 and children 120 wide: the line reaches
                 // 130, then 260, and the third child (390) starts a new line.
                 if(lineWidth>widthSize-getPaddingLeft()-getPaddingRight()){
-                    maxChildWidthLine = Math.max(maxChildWidthLine, Math.max(maxChildWidth, childWidth));
-                    maxChildTotalHeight += maxChildHeight + MARGIN;
-                    maxChildHeight = childHeight;
-                    maxChildWidth = childWidth;
+                    maxLineWidth = Math.max(maxLineWidth, Math.max(currentLineWidth, childWidth));
+                    totalHeight += currentLineHeight + MARGIN;
+                    currentLineHeight = childHeight;
+                    currentLineWidth = childWidth;
                 }else{
-                    maxChildHeight = Math.max(maxChildHeight,childHeight);
-                    maxChildWidth = lineWidth;
+                    currentLineHeight = Math.max(currentLineHeight,childHeight);
+                    currentLineWidth = lineWidth;
                 }
             }
 
             // Adds the last line to the totals. With no children both stay 0, so a non-EXACTLY
             // spec measures 0x0.
             if(i==childCount-1){
-                maxChildWidthLine = Math.max(maxChildWidth, maxChildWidthLine);
-                maxChildTotalHeight += maxChildHeight;
+                maxLineWidth = Math.max(currentLineWidth, maxLineWidth);
+                totalHeight += currentLineHeight;
             }
 
         }
@@ -82,8 +82,8 @@ public class MyFlowTagLayout extends FlowTagLayout {
         // EXACTLY keeps the parent's size; AT_MOST and UNSPECIFIED take the accumulated content
         // size.
         setMeasuredDimension(
-                widthMode == MeasureSpec.EXACTLY ? widthSize : maxChildWidthLine,
-                heightMode == MeasureSpec.EXACTLY ? heightSize : maxChildTotalHeight
+                widthMode == MeasureSpec.EXACTLY ? widthSize : maxLineWidth,
+                heightMode == MeasureSpec.EXACTLY ? heightSize : totalHeight
         );
     }
 
