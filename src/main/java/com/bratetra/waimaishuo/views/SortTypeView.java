@@ -29,7 +29,7 @@ import java.util.List;
 public class SortTypeView extends LinearLayout {
 
     public interface onSortTypeChangeListener {
-        void onSortTypeChange(SortTypeEnum ste);
+        void onSortTypeChange(SortTypeEnum sortType);
 
         void onPreferentialChange(int selectPos);
 
@@ -272,9 +272,9 @@ public class SortTypeView extends LinearLayout {
     private void applyScreen() {
         screenPanel.setVisibility(GONE);
         preferentialAdapter.resetSelectedIndexs(screenPreferentialAdapter.getMultiSelectedPosition());
-        int price = priceAdapter.getSelectPosition();
-        minPrice = price >= 0 ? PRICE_BOUNDS[price][0] : "";
-        maxPrice = price >= 0 ? PRICE_BOUNDS[price][1] : "";
+        int priceIndex = priceAdapter.getSelectPosition();
+        minPrice = priceIndex >= 0 ? PRICE_BOUNDS[priceIndex][0] : "";
+        maxPrice = priceIndex >= 0 ? PRICE_BOUNDS[priceIndex][1] : "";
         resetTextColor();
         if (listener != null) {
             listener.onScreenChange();
