@@ -25,7 +25,7 @@ import java.util.List;
 public class Util {
 
     // 选择配送时间
-    public static BottomSheet getPickUpTimeDialog(Context context, List<PickUpTime> datum, SelectedPositionRecyclerViewAdapter.OnSelectedListener<String> listener) {
+    public static BottomSheet getPickUpTimeDialog(Context context, List<PickUpTime> days, SelectedPositionRecyclerViewAdapter.OnSelectedListener<String> listener) {
         final BottomSheet mPickUpTimeDialog = new BottomSheet(context);
         View view = View.inflate(context, R.layout.layout_dialog_pick_up_time, null);
         view.findViewById(R.id.iv_close).setOnClickListener(new BaseActivity.OnSingleClickListener() {
@@ -41,7 +41,7 @@ public class Util {
 
         RecyclerView recyclerViewLeft = (RecyclerView) view.findViewById(R.id.rv_primary);
         recyclerViewLeft.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        SelectedPositionRecyclerViewAdapter adapterLeft = new SelectedPositionRecyclerViewAdapter<PickUpTime>(datum) {
+        SelectedPositionRecyclerViewAdapter adapterLeft = new SelectedPositionRecyclerViewAdapter<PickUpTime>(days) {
             @Override
             public int getLayoutId(int viewType) {
                 return R.layout.item_recycler_pick_up_time_left;
@@ -65,9 +65,9 @@ public class Util {
 
         RecyclerView recyclerViewRight = (RecyclerView) view.findViewById(R.id.rv_secondary);
         recyclerViewRight.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        // The right list starts with the first day's times, so datum must hold at least one entry
+        // The right list starts with the first day's times, so days must hold at least one entry
         // or this throws.
-        SelectedPositionRecyclerViewAdapter adapterRight = new SelectedPositionRecyclerViewAdapter<String>(datum.get(0).getTimeList()) {
+        SelectedPositionRecyclerViewAdapter adapterRight = new SelectedPositionRecyclerViewAdapter<String>(days.get(0).getTimeList()) {
             @Override
             public int getLayoutId(int viewType) {
                 return R.layout.item_recycler_pick_up_time_right;
@@ -80,17 +80,17 @@ public class Util {
         };
         recyclerViewRight.setAdapter(adapterRight);
 
-        adapterLeft.setSelectedListener((viewHolder, position, datum1, itemViewType) -> {
+        adapterLeft.setSelectedListener((viewHolder, position, day, itemViewType) -> {
             // The clicked day's position in the left adapter's data is used as the index into
-            // datum, so both lists must keep the same order. If two entries are equal, indexOf
+            // days, so both lists must keep the same order. If two entries are equal, indexOf
             // returns the first one.
-            adapterRight.setData(datum.get(adapterLeft.getData().indexOf(datum1)).getTimeList());
+            adapterRight.setData(days.get(adapterLeft.getData().indexOf(day)).getTimeList());
             adapterRight.notifyDataSetChanged();
         });
-        adapterRight.setSelectedListener((viewHolder, position, datum13, itemViewType) -> {
+        adapterRight.setSelectedListener((viewHolder, position, time, itemViewType) -> {
             // Joins the selected day and the clicked time with one space, e.g. "Day1" and "10:00"
             // give "Day1 10:00".
-            String pickUpTime = ((PickUpTime) adapterLeft.getData().get(adapterLeft.getSelectedPosition())).getDayTime() + " " + datum13;
+            String pickUpTime = ((PickUpTime) adapterLeft.getData().get(adapterLeft.getSelectedPosition())).getDayTime() + " " + time;
             // The listener is called without a null check here, so it must be non-null.
             listener.onSelectChangeClick(viewHolder, position, pickUpTime, itemViewType);
         });
