@@ -73,13 +73,13 @@ public class AreaAddressUtils {
         polygonOptions.visible(false);
         Polygon polygon = aMap.addPolygon(polygonOptions);
 
-        boolean flag = polygon.contains(searchLatLon);
+        boolean inside = polygon.contains(searchLatLon);
 
         polygon.remove();// 清除上次结果
 
-        Log.e("addres=", "contains=" + flag);
+        Log.e("addres=", "contains=" + inside);
 
-        return flag;
+        return inside;
     }
 
     /**
