@@ -36,7 +36,7 @@ public class JsonPostRequest extends Request<NetworkResponse> {
         setRetryPolicy(RETRY_POLICY);
     }
 
-    private static final RetryPolicy RETRY_POLICY = new DefaultRetryPolicy(TIMEOUT_MS, 0, 1f);
+    private static final RetryPolicy RETRY_POLICY = new DefaultRetryPolicy(TIMEOUT_MS, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT);
 
     @Override
     public Map<String, String> getHeaders() {
