@@ -7,6 +7,7 @@ import com.android.volley.VolleyError;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.NoCache;
+import com.bratetra.waimaishuo.util.net.HttpUtils;
 import com.bratetra.waimaishuo.util.net.JsonPostRequest;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
@@ -78,7 +79,7 @@ public class ProtocolManager {
                     failure(responseClass, RESULT_NO_ANSWER, "数据解析失败"));
             return;
         }
-        if (data.getCode() != 0) {
+        if (data.getCode() != HttpUtils.SUCCESS_CODE) {
             fillData(data);
         }
         listener.onProtocoRequestFinish(requestId, data.getCode(), headers(response), data);
