@@ -17,7 +17,7 @@ import mvc.volley.com.volleymvclib.com.common.protocol.entity.BaseResponseData;
  */
 public class KuaiShouActivateModel extends BaseModel implements IProtocolListener {
 
-    public BaseResponseData getUserMsgBean() {
+    public BaseResponseData getResponseData() {
         return baseResponseData;
     }
 
@@ -33,13 +33,12 @@ public class KuaiShouActivateModel extends BaseModel implements IProtocolListene
         bodyData.put("eventType", eventType);
         bodyData.put("mac", mac);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appuser/kschangeSend", bodyData, Global.getToken(),
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appuser/kschangeSend", bodyData, Global.getToken(),
                 BaseResponseData.class, this);
-        return reqId;
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders,
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders,
                                        BaseResponseData responseData) {
         // A null response keeps the previous result, so a failed repeat call still reports the
         // last reply.
@@ -52,7 +51,7 @@ public class KuaiShouActivateModel extends BaseModel implements IProtocolListene
             baseResponseData = new BaseResponseData(-5, "");
         }
         // The UI is notified on every completion, whether or not a response arrived.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
 
 
     }

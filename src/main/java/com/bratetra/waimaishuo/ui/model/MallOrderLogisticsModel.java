@@ -22,13 +22,12 @@ public class MallOrderLogisticsModel extends BaseModel implements IProtocolListe
         HashMap<String, Object> bodyData = new HashMap<>();
         bodyData.put("waimaishuo_str", waimaishuoStr);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/kdniaotrackquery/getlogisticsinfobyno", bodyData,
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/kdniaotrackquery/getlogisticsinfobyno", bodyData,
                 Global.getToken(), MallOrderLogisticsBean.class, this);
-        return reqId;
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
         // A null response or a response of another type is dropped and the previous bean kept. No
         // error bean is built here.
         if (responseData != null) {
@@ -36,7 +35,7 @@ public class MallOrderLogisticsModel extends BaseModel implements IProtocolListe
                 bean = (MallOrderLogisticsBean) responseData;
             }
         }
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 
     public MallOrderLogisticsBean getBean() {

@@ -31,13 +31,12 @@ public class MallShopBuyerShowModel extends BaseModel implements IProtocolListen
         bodyData.put("buyersShow", 1);
         bodyData.put("sortRules", 0);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/deliveryShopFirst/selectGoodsEvaluateApp", bodyData,
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/deliveryShopFirst/selectGoodsEvaluateApp", bodyData,
                 Global.getToken(), MallShopBuyerShowBean.class, this);
-        return reqId;
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
        // A null response keeps the prior bean. Any other response type becomes a new bean with
        // only its code and message copied.
        if (responseData != null )  {
@@ -51,6 +50,6 @@ public class MallShopBuyerShowModel extends BaseModel implements IProtocolListen
        }
 
         // The UI is notified on every completion, including a null response.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 }

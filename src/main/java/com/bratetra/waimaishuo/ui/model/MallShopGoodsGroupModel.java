@@ -26,13 +26,12 @@ public class MallShopGoodsGroupModel extends BaseModel implements IProtocolListe
         HashMap<String, Object> bodyData = new HashMap<>();
         bodyData.put("waimaishuo_str", waimaishuoStr);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/searchStoreGoods/selectGoodsGroupStoreList", bodyData,
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/searchStoreGoods/selectGoodsGroupStoreList", bodyData,
                 Global.getToken(), MallShopGoodsGroupBean.class, this);
-        return reqId;
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
        // A null response keeps the earlier bean, which is null before the first reply. A foreign
        // type is reduced to its code and message.
        if (responseData != null)  {
@@ -46,6 +45,6 @@ public class MallShopGoodsGroupModel extends BaseModel implements IProtocolListe
        }
 
         // The UI is always notified, whatever branch ran above.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 }

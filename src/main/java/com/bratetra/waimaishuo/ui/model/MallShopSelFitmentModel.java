@@ -26,12 +26,11 @@ public class MallShopSelFitmentModel extends BaseModel implements IProtocolListe
         HashMap<String, Object> bodyData = new HashMap<>();
         bodyData.put("waimaishuo_str", waimaishuoStr);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/shopfitmenttype/appSelFitmentType", bodyData,Global.getToken(), MallShopSelFitmentBean.class, this);
-        return reqId;
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/shopfitmenttype/appSelFitmentType", bodyData,Global.getToken(), MallShopSelFitmentBean.class, this);
     }
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
        // A null response keeps the previous bean. Other response types are turned into a new bean
        // with only code and message, so callers never see a foreign type.
        if (responseData != null) {
@@ -45,6 +44,6 @@ public class MallShopSelFitmentModel extends BaseModel implements IProtocolListe
        }
 
         // The UI is notified on every completion.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 }

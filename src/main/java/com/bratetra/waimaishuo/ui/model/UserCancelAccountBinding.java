@@ -26,14 +26,13 @@ public class UserCancelAccountBinding extends BaseModel implements IProtocolList
         HashMap<String, Object> bodyData = new HashMap<>();
         bodyData.put("waimaishuo_str", userId);
 
-        int reqId = ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appuser/userCancelBinding", bodyData,
+        return ProtocolManager.getInstance().sendPostJsonRequest("https://backend.example/api/appuser/userCancelBinding", bodyData,
                 Global.getToken(), BaseResponseData.class, this);
-        return reqId;
     }
 
 
     @Override
-    public void onProtocoRequestFinish(int type, int requestId, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
+    public void onProtocoRequestFinish(int requestId, int result, ArrayList<HttpHeaderItem> responseHeaders, BaseResponseData responseData) {
         // A null response keeps the previous result, so the getter may return null until a reply
         // arrives.
         if (responseData != null) {
@@ -43,6 +42,6 @@ public class UserCancelAccountBinding extends BaseModel implements IProtocolList
             }
         }
         // The UI is notified after every completion.
-        sendMessageToUI(this, requestId, null, false, true, false);
+        sendMessageToUI(this, result, null, false, true, false);
     }
 }
