@@ -33,9 +33,9 @@ public class OrderBarItemModel extends BaseModel {
      * for SHOP_TYPE_MALL. Results land in orderListEntityList, and the callback only signals that
      * loading has finished.
      */
-    public void requestOrderList(RequestCallBack<Object> requestCallBack, int type,int currentPage, int pageSize,int orderStatus, String userToken) {
+    public void requestOrderList(RequestCallBack<Object> requestCallBack, int type,int currentPage, int pageSize,int orderStatus, String queryLikeOrderNumber) {
 
-        OrderReqData.OrderList orderList = new OrderReqData.OrderList(new OrderListReqBean(type,currentPage,pageSize,orderStatus,userToken));
+        OrderReqData.OrderList orderList = new OrderReqData.OrderList(new OrderListReqBean(type,currentPage,pageSize,orderStatus,queryLikeOrderNumber));
         LogUtil.d(GsonUtil.gsonString(orderList));
         String url = "";
         if (type == OrderListReqBean.SHOP_TYPE_WAIMAI) {
@@ -104,14 +104,14 @@ public class OrderBarItemModel extends BaseModel {
     }
 
     /**
-     * payType 1 goes to the takeout payment and 2 to the mall payment. Any other value sends
+     * shopType 1 goes to the takeout payment and 2 to the mall payment. Any other value sends
      * nothing and never calls the callback.
      */
-    public void requestPayInfo(FragmentActivity activity, int payType, final RequestCallBack<Object> requestCallBack, String orderNum, String zPrice) {
-        if (payType == 1) {
-            WaiMaiConfirmOrderModel.requestOrderPayInfo(activity,orderNum,zPrice,requestCallBack);
-        }else if (payType == 2) {
-            MallConfirmOrderModel.requestOrderPayInfo(activity,requestCallBack,orderNum,zPrice);
+    public void requestPayInfo(FragmentActivity activity, int shopType, final RequestCallBack<Object> requestCallBack, String orderNum, String payType) {
+        if (shopType == 1) {
+            WaiMaiConfirmOrderModel.requestOrderPayInfo(activity,orderNum,payType,requestCallBack);
+        }else if (shopType == 2) {
+            MallConfirmOrderModel.requestOrderPayInfo(activity,requestCallBack,orderNum,payType);
         }
     }
 

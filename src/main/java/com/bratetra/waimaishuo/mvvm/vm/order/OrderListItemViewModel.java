@@ -49,9 +49,9 @@ public class OrderListItemViewModel extends BaseViewModel {
     /**
      * 获取订单列表数据
      */
-    public void requestOrderList(int orderType, int posIndex, int orderIndex, int shopType, String queryLikeOrderNumber) {
+    public void requestOrderList(int shopType, int pageNum, int pageSize, int orderStatus, String queryLikeOrderNumber) {
         orderBarItemModel.requestOrderList(new BaseModel.NotifyChangeRequestCallBack(onGetOrderListObservable),
-                orderType, posIndex, orderIndex, shopType, queryLikeOrderNumber);
+                shopType, pageNum, pageSize, orderStatus, queryLikeOrderNumber);
     }
 
     public List<Object> getOrderList() {
@@ -60,16 +60,12 @@ public class OrderListItemViewModel extends BaseViewModel {
         return new ArrayList<>(orderBarItemModel.orderListEntityList);
     }
 
-    /**
-     * The order number is an int here, while the pay, remind and extend requests take it as a
-     * String.
-     */
-    public void requestCancelOrder(int orderNumber, String userRemarks) {
-        orderBarItemModel.requestCancelOrder(orderNumber, userRemarks, new BaseModel.MsgRequestCallBack(cancelOrderObservable));
+    public void requestCancelOrder(int shopType, String orderNumber) {
+        orderBarItemModel.requestCancelOrder(shopType, orderNumber, new BaseModel.MsgRequestCallBack(cancelOrderObservable));
     }
 
-    public void requestOrderPay(FragmentActivity activity, int payType, String orderNumber, String payWay) {
-        orderBarItemModel.requestPayInfo(activity, payType, new BaseModel.MsgRequestCallBack(payObservable), orderNumber, payWay);
+    public void requestOrderPay(FragmentActivity activity, int shopType, String orderNumber, String payWay) {
+        orderBarItemModel.requestPayInfo(activity, shopType, new BaseModel.MsgRequestCallBack(payObservable), orderNumber, payWay);
     }
 
     public void requestDeletedOrder(OrderListEntity orderListEntity) {
@@ -85,9 +81,9 @@ public class OrderListItemViewModel extends BaseViewModel {
         orderBarItemModel.extendReceiving(new BaseModel.MsgRequestCallBack(extendReceivingOb), orderNo);
     }
 
-    public void onReceiptButtonClick(int orderNumber) {
+    public void onReceiptButtonClick(int orderId) {
         // Also static, like the delete request above.
-        OrderBarItemModel.confirmReceipt(new BaseModel.MsgRequestCallBack(confirmReceiptOb), orderNumber);
+        OrderBarItemModel.confirmReceipt(new BaseModel.MsgRequestCallBack(confirmReceiptOb), orderId);
     }
 
     public void onCancelApplicationClick(int applyNumber) {
