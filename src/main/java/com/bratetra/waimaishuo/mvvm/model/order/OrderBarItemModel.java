@@ -104,13 +104,13 @@ public class OrderBarItemModel extends BaseModel {
     }
 
     /**
-     * shopType 1 goes to the takeout payment and 2 to the mall payment. Any other value sends
-     * nothing and never calls the callback.
+     * shopType SHOP_TYPE_WAIMAI goes to the takeout payment and SHOP_TYPE_MALL to the mall payment.
+     * Any other value sends nothing and never calls the callback.
      */
     public void requestPayInfo(FragmentActivity activity, int shopType, final RequestCallBack<Object> requestCallBack, String orderNum, String payType) {
-        if (shopType == 1) {
+        if (shopType == OrderListReqBean.SHOP_TYPE_WAIMAI) {
             WaiMaiConfirmOrderModel.requestOrderPayInfo(activity,orderNum,payType,requestCallBack);
-        }else if (shopType == 2) {
+        }else if (shopType == OrderListReqBean.SHOP_TYPE_MALL) {
             MallConfirmOrderModel.requestOrderPayInfo(activity,requestCallBack,orderNum,payType);
         }
     }
