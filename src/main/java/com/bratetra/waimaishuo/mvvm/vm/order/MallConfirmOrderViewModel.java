@@ -65,15 +65,15 @@ public class MallConfirmOrderViewModel extends BaseViewModel {
     //预生成订单信息
     public ObservableField<String> preGenerateOb = new ObservableField<>();
 
-    public void preGenerateOrder(int addressId, String couponIds, String shopIds, String invoice) {
-        mModel.preGenerateOrder(addressId, new BaseModel.MsgRequestCallBack(preGenerateOb), couponIds, shopIds, invoice);
+    public void preGenerateOrder(int generateType, String contactsName, String contactsPhone, String shippingAddress) {
+        mModel.preGenerateOrder(generateType, new BaseModel.MsgRequestCallBack(preGenerateOb), contactsName, contactsPhone, shippingAddress);
     }
 
     //生成订单
     public ObservableField<String> generateOrderOb = new ObservableField<>();
 
-    public void placeOrder(FragmentActivity fragmentActivity, int addressId, String couponIds, String shopIds, String invoice, String buyType) {
-        mModel.placeOrder(fragmentActivity, new BaseModel.MsgRequestCallBack(generateOrderOb), addressId, couponIds, shopIds, invoice, buyType);
+    public void placeOrder(FragmentActivity fragmentActivity, int generateType, String payType, String contactsName, String contactsPhone, String shippingAddress) {
+        mModel.placeOrder(fragmentActivity, new BaseModel.MsgRequestCallBack(generateOrderOb), generateType, payType, contactsName, contactsPhone, shippingAddress);
     }
 
     /*******************************  页面显示数据   *******************************/
@@ -162,9 +162,9 @@ public class MallConfirmOrderViewModel extends BaseViewModel {
     //优惠券
     public ObservableField<String> requestCouponOb = new ObservableField<>();
 
-    public void requestCoupon(int from, String shopId) {
-        // The model takes shopId before from, the reverse of this method's parameter order.
-        mModel.requestCoupon(new BaseModel.MsgRequestCallBack(requestCouponOb), shopId, from);
+    public void requestCoupon(int shopId, String allPrice) {
+        // The model takes allPrice before shopId, the reverse of this method's parameter order.
+        mModel.requestCoupon(new BaseModel.MsgRequestCallBack(requestCouponOb), allPrice, shopId);
     }
 
     public List<Coupon> getCurrentShopCouponList() {
