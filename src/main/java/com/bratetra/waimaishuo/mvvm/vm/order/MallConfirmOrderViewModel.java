@@ -44,12 +44,12 @@ public class MallConfirmOrderViewModel extends BaseViewModel {
 
     /**
      * Two pay options in a fixed order: the WeChat icon with the label stored under payTypeMap key
-     * 1, then the Alipay icon with the label under key 3.
+     * pay_type_wx, then the Alipay icon with the label under key pay_type_zfb.
      */
     public List<IconStrData> getPayTypeList() {
         List<IconStrData> list = new ArrayList<>();
-        list.add(new IconStrData(R.drawable.ic_wechat_pay, Constant.payTypeMap.get(1)));
-        list.add(new IconStrData(R.drawable.ic_alipay, Constant.payTypeMap.get(3)));
+        list.add(new IconStrData(R.drawable.ic_wechat_pay, Constant.payTypeMap.get(Constant.pay_type_wx)));
+        list.add(new IconStrData(R.drawable.ic_alipay, Constant.payTypeMap.get(Constant.pay_type_zfb)));
         return list;
     }
 
