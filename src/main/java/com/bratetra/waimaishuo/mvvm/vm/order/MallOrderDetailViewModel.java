@@ -67,9 +67,8 @@ public class MallOrderDetailViewModel extends BaseViewModel {
 
     public ObservableField<String> requestCancelOrderOb = new ObservableField<>();
 
-    public void cancelOrder(String reason) {
-        // Only the reason is passed; no order number is given from this class.
-        mModel.cancelOrder(new BaseModel.MsgRequestCallBack(requestCancelOrderOb), reason);
+    public void cancelOrder(String orderId) {
+        mModel.cancelOrder(new BaseModel.MsgRequestCallBack(requestCancelOrderOb), orderId);
     }
 
     public ObservableField<String> requestExtendTimeOb = new ObservableField<>();
@@ -80,8 +79,8 @@ public class MallOrderDetailViewModel extends BaseViewModel {
 
     public ObservableField<String> requestConfirmReceiptOb = new ObservableField<>();
 
-    public void confirmReceipt(String orderNo) {
-        mModel.confirmReceipt(new BaseModel.MsgRequestCallBack(requestConfirmReceiptOb), orderNo);
+    public void confirmReceipt(String orderId) {
+        mModel.confirmReceipt(new BaseModel.MsgRequestCallBack(requestConfirmReceiptOb), orderId);
     }
 
 }
