@@ -28,9 +28,9 @@ public class MemberModel extends BaseModel {
   private MemberRulesEntity memberRulesEntity;
 
   // 会员付款
-  public void requestMemberPay(Context context, String payType, String storeId,
+  public void requestMemberPay(Context context, String payType, String cardName,
       RequestCallBack<Object> requestCallBack) {
-    String memberPayData = GsonUtil.gsonString(new MemberPayReqBean(storeId, payType));
+    String memberPayData = GsonUtil.gsonString(new MemberPayReqBean(cardName, payType));
 
     HttpUtils.getHttpUtils()
         .doPostJson("https://mobile.shop.example/api/orderstore/memberPay", memberPayData, true,

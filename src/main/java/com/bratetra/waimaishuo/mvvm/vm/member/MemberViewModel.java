@@ -28,12 +28,12 @@ public class MemberViewModel extends BaseViewModel {
     }
 
     //发起会员支付
-    public void requestMemberPay(Context context, String option, String paymentWay) {
+    public void requestMemberPay(Context context, String payType, String cardName) {
         // Pay and rules requests each get a new callback bound to their own observable, so their
         // results are reported separately.
         mModel.requestMemberPay(context
-                , option
-                , paymentWay
+                , payType
+                , cardName
                 , new BaseModel.NotifyChangeRequestCallBack(onMemberPayObservable));
     }
 
