@@ -47,10 +47,10 @@ public class MallGoodsTypeViewModel extends BaseViewModel {
      * 请求商品列表
      *
      */
-    public void requestGoodsData(int page, int pageSize, int categoryFatherId) {
+    public void requestGoodsData(int typeId, int pageIndex, int pageSize) {
         // init() must run first, since mModel is only assigned in getModel(). The result is
         // signalled through requestGoodsDataOb.
-        mModel.requestGoodsData(new BaseModel.NotifyChangeRequestCallBack(requestGoodsDataOb), page, pageSize, categoryFatherId);
+        mModel.requestGoodsData(new BaseModel.NotifyChangeRequestCallBack(requestGoodsDataOb), typeId, pageIndex, pageSize);
     }
     public ObservableInt requestGoodsDataOb = new ObservableInt();
 

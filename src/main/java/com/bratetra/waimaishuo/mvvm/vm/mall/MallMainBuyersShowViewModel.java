@@ -45,10 +45,10 @@ public class MallMainBuyersShowViewModel extends BaseViewModel {
      * 请求买家秀列表
      *
      */
-    public void requestBuyerShowData(int phoneId, int page) {
+    public void requestBuyerShowData(int pageIndex, int pageSize) {
         // init() must run first, since mModel is only assigned in getModel(). Views watch
         // requestBuyerShowOb for the result.
-        mModel.requestBuyerShowData(new BaseModel.NotifyChangeRequestCallBack(requestBuyerShowOb), phoneId, page);
+        mModel.requestBuyerShowData(new BaseModel.NotifyChangeRequestCallBack(requestBuyerShowOb), pageIndex, pageSize);
     }
 
     public ObservableInt requestBuyerShowOb = new ObservableInt();

@@ -45,10 +45,9 @@ public class MallMainGetCouponCenterViewModel extends BaseViewModel {
      * 请求商城优惠券列表
      *
      */
-    public void requestCouponDataList(int pageSize, int page) {
-        // init() must run first, since mModel is only assigned in getModel(). Arguments pass
-        // through in pageSize, page order.
-        mModel.requestCouponDataList(new BaseModel.NotifyChangeRequestCallBack(requestCouponsOb), pageSize, page);
+    public void requestCouponDataList(int pageIndex, int pageSize) {
+        // init() must run first, since mModel is only assigned in getModel().
+        mModel.requestCouponDataList(new BaseModel.NotifyChangeRequestCallBack(requestCouponsOb), pageIndex, pageSize);
     }
 
     public ObservableInt requestCouponsOb = new ObservableInt();

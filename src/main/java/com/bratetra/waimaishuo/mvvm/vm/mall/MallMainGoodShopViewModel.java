@@ -45,10 +45,10 @@ public class MallMainGoodShopViewModel extends BaseViewModel {
      * 请求好店列表
      *
      */
-    public void requestGoodShopData(int pageSize, int page) {
+    public void requestGoodShopData(int pageIndex, int pageSize) {
         // init() must run first, since mModel is only assigned in getModel(). Views watch
         // requestGoodShopOb for the result.
-        mModel.requestGoodShop(new BaseModel.NotifyChangeRequestCallBack(requestGoodShopOb), pageSize, page);
+        mModel.requestGoodShop(new BaseModel.NotifyChangeRequestCallBack(requestGoodShopOb), pageIndex, pageSize);
     }
 
     public ObservableInt requestGoodShopOb = new ObservableInt();

@@ -34,8 +34,8 @@ public class MallRecommendChildViewModel extends BaseViewModel {
      * mModel is created only in getModel(), so calling this first throws a NullPointerException.
      * The result is reported through requestRecommendDataOb.
      */
-    public void getRequestRecommendData(int offset, int limit, String keyword, int stairType) {
-        mModel.requestRecommendData(offset, limit, keyword, stairType,
+    public void getRequestRecommendData(int pageNum, int pageSize, String action, int goodsTypeId) {
+        mModel.requestRecommendData(pageNum, pageSize, action, goodsTypeId,
                 new BaseModel.NotifyChangeRequestCallBack(requestRecommendDataOb));
     }
 
