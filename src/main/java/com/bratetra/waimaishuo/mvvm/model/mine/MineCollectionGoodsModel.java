@@ -14,9 +14,9 @@ public class MineCollectionGoodsModel extends BaseModel {
     }
 
 
-    public void doSearch(final RequestCallBack<Object> requestCallBack, int status, int page) {
+    public void doSearch(final RequestCallBack<Object> requestCallBack, int page, int pageSize) {
 
-        MineCollectionGoodsSimpleModel.requestCollectionsGoods(status, page, new HttpUtils.HttpCallback() {
+        MineCollectionGoodsSimpleModel.requestCollectionsGoods(page, pageSize, new HttpUtils.HttpCallback() {
             @Override
             public void onSuccess(String data) {
                 // An empty response keeps the previous list, while an error sets it to null, so

@@ -20,9 +20,9 @@ public class MineCollectionGoodsSimpleModel extends BaseModel {
      * Global.getUser() must return a user here, since its id is read directly. The location is
      * taken from Global at call time. The first argument is 2 here and 1 in the shop query.
      */
-    public static void requestCollectionsGoods(int page, int maxPage, HttpUtils.HttpCallback callback) {
+    public static void requestCollectionsGoods(int page, int pageSize, HttpUtils.HttpCallback callback) {
 
-        CollectionReqBean collectionReqBean = new CollectionReqBean(2, page, maxPage,
+        CollectionReqBean collectionReqBean = new CollectionReqBean(2, page, pageSize,
                 Global.getUser().getId(), Global.userLonAndLat);
 
         MineReqData.Collection collectionOBJReq = new MineReqData.Collection(collectionReqBean);
@@ -31,9 +31,9 @@ public class MineCollectionGoodsSimpleModel extends BaseModel {
     }
 
 
-    public void requestCollectionsGoods(final RequestCallBack<Object> requestCallBack, int page, int maxPage) {
+    public void requestCollectionsGoods(final RequestCallBack<Object> requestCallBack, int page, int pageSize) {
 
-        MineCollectionGoodsSimpleModel.requestCollectionsGoods(page, maxPage, new HttpUtils.HttpCallback() {
+        MineCollectionGoodsSimpleModel.requestCollectionsGoods(page, pageSize, new HttpUtils.HttpCallback() {
             @Override
             public void onSuccess(String data) {
                 // An empty response leaves collectionGoods as it was, and an error sets it to

@@ -24,11 +24,11 @@ public class MineCollectionShopModel extends BaseModel {
     /**
      * 查询店铺收藏
      */
-    public static void requestShopCollection(int page,int maxPage,HttpUtils.HttpCallback callback) {
+    public static void requestShopCollection(int page,int pageSize,HttpUtils.HttpCallback callback) {
 
         // Same request shape as the goods query, but with 1 instead of 2 as the first argument and
         // the shop endpoint.
-        CollectionReqBean collectionReqBean = new CollectionReqBean(1,page,maxPage,
+        CollectionReqBean collectionReqBean = new CollectionReqBean(1,page,pageSize,
                 Global.getUser().getId(), Global.userLonAndLat);
 
         MineReqData.Collection collectionOBJReq = new MineReqData.Collection(collectionReqBean);
@@ -37,9 +37,9 @@ public class MineCollectionShopModel extends BaseModel {
                 GsonUtil.gsonString(collectionOBJReq), true, callback);
     }
 
-    public void requestShopCollection(final RequestCallBack<Object> requestCallBack, int page,int maxPage) {
+    public void requestShopCollection(final RequestCallBack<Object> requestCallBack, int page,int pageSize) {
 
-        MineCollectionShopModel.requestShopCollection(page,maxPage,new HttpUtils.HttpCallback() {
+        MineCollectionShopModel.requestShopCollection(page,pageSize,new HttpUtils.HttpCallback() {
             @Override
             public void onSuccess(String data) {
                 // An empty response keeps the previous list. The callback gets the raw string, and

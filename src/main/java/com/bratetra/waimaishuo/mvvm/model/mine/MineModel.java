@@ -65,7 +65,7 @@ public class MineModel extends BaseModel {
     }
 
     public void requestShopCollectCount(final RequestCallBack<Object> requestCallBack) {
-        // Counts by asking for page 1 with a maxPage of 10000 and taking the array length, so the
+        // Counts by asking for page 1 with a pageSize of 10000 and taking the array length, so the
         // count is exact only while everything fits in that one page.
         MineCollectionShopModel.requestShopCollection(1, 10000, new HttpUtils.HttpCallback() {
             @Override

@@ -39,9 +39,9 @@ public class MineCollectionGoodsSimpleViewModel extends BaseViewModel {
         return mModel.collectionGoods;
     }
 
-    public void requestGoodsCollections(int shopId, int uid) {
+    public void requestGoodsCollections(int page, int pageSize) {
         mModel.requestCollectionsGoods(new BaseModel.NotifyChangeRequestCallBack(requestListOb)
-                , shopId
-                , uid);
+                , page
+                , pageSize);
     }
 }

@@ -29,8 +29,8 @@ public class MineCollectionGoodsViewModel extends BaseViewModel {
         return mModel;
     }
 
-    public void doSearch(int shop_id, int per_page) {
-        mModel.doSearch(new BaseModel.NotifyChangeRequestCallBack(requestListOb), shop_id, per_page);
+    public void doSearch(int page, int pageSize) {
+        mModel.doSearch(new BaseModel.NotifyChangeRequestCallBack(requestListOb), page, pageSize);
     }
 
     /**

@@ -29,8 +29,8 @@ public class MineCollectionShopViewModel extends BaseViewModel {
         return mModel;
     }
 
-    public void requestShopCollection(int shopId, int uid) {
-        mModel.requestShopCollection(new BaseModel.NotifyChangeRequestCallBack(requestGetShopList), shopId, uid);
+    public void requestShopCollection(int page, int pageSize) {
+        mModel.requestShopCollection(new BaseModel.NotifyChangeRequestCallBack(requestGetShopList), page, pageSize);
 
     }
 
