@@ -51,8 +51,8 @@ public class ShoppingCartViewModel extends BaseViewModel {
         mModel.requestShoppingCartData(new BaseModel.NotifyChangeRequestCallBack(getShoppingCartOb));
     }
 
-    public void requestDelShoppingCartList(BaseModel.RequestCallBack<Object> requestCallBack, int position) {
-        mModel.requestDelShoppingCartList(requestCallBack, position);
+    public void requestDelShoppingCartList(BaseModel.RequestCallBack<Object> requestCallBack, int shopId) {
+        mModel.requestDelShoppingCartList(requestCallBack, shopId);
     }
 
     public void requestShopInfo(BaseModel.RequestCallBack<Shop> requestCallBack, int shopId) {
