@@ -63,8 +63,8 @@ public class LoginModel extends BaseModel {
             }
 
             @Override
-            public void onSuccess(String s) {
-                requestCallBack.onSuccess(s);
+            public void onSuccess(String data) {
+                requestCallBack.onSuccess(data);
             }
         });
     }
@@ -82,9 +82,9 @@ public class LoginModel extends BaseModel {
             // The two-argument callback is overridden only to read the isNewUser field. The super
             // call keeps HttpUtils' default handling of the response.
             @Override
-            public void onSuccess(String token, String s1) {
-                checkAndStatisticsNewAccount(token, phone);
-                super.onSuccess(token, s1);
+            public void onSuccess(String body, String data) {
+                checkAndStatisticsNewAccount(body, phone);
+                super.onSuccess(body, data);
             }
 
 
@@ -121,11 +121,11 @@ public class LoginModel extends BaseModel {
             }
 
             @Override
-            public void onSuccess(String token, String s1) {
+            public void onSuccess(String body, String data) {
                 // The literal "wxlogin" is passed as the user name, so channel reports for this
                 // flow carry no phone number.
-                checkAndStatisticsNewAccount(token, "wxlogin");
-                super.onSuccess(token, s1);
+                checkAndStatisticsNewAccount(body, "wxlogin");
+                super.onSuccess(body, data);
             }
 
             @Override
@@ -227,9 +227,9 @@ public class LoginModel extends BaseModel {
             }
 
             @Override
-            public void onSuccess(String token, String s1) {
-                checkAndStatisticsNewAccount(token, oneKeyLoginPhoneNumber);
-                super.onSuccess(token, s1);
+            public void onSuccess(String body, String data) {
+                checkAndStatisticsNewAccount(body, oneKeyLoginPhoneNumber);
+                super.onSuccess(body, data);
             }
 
             @Override
@@ -318,9 +318,9 @@ public class LoginModel extends BaseModel {
      * false and leaves the report flag untouched. The channel checks are separate ifs, so several
      * reports can fire for one sign-up.
      */
-    private boolean checkAndStatisticsNewAccount(String str, String userName) {
-        LogUtil.d("responseData:" + str);
-        Integer isNewUser = GsonUtil.getIntNoteJsonString(str, "isNewUser");
+    private boolean checkAndStatisticsNewAccount(String body, String userName) {
+        LogUtil.d("responseData:" + body);
+        Integer isNewUser = GsonUtil.getIntNoteJsonString(body, "isNewUser");
         LogUtil.d("isNewUser:" + isNewUser);
         if (isNewUser != null && isNewUser == 1) {
 
@@ -370,12 +370,12 @@ public class LoginModel extends BaseModel {
                     LogUtil.d("首次登录上传：" + GsonUtil.gsonString(data));
                     HttpUtils.getHttpUtils().doPostJson("https://api.delivery.example/api/appuser/regAddress", GsonUtil.gsonString(data), false, new HttpUtils.HttpCallback() {
                         @Override
-                        public void onSuccess(String str) {
+                        public void onSuccess(String data) {
 
                         }
 
                         @Override
-                        public void onError(int i, Throwable throwable) {
+                        public void onError(int errorType, Throwable error) {
 
                         }
                     });

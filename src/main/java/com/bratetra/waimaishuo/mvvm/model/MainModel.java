@@ -34,7 +34,7 @@ public class MainModel extends BaseModel {
     public void requestIsCoupon(RequestCallBack<Object> requestCallBack){
         HttpUtils.getHttpUtils().doPostJson("https://api.delivery.example/api/sysparam/appRedBackState", GsonUtil.gsonString(new BaseReqData<>("")), true, new HttpUtils.HttpCallback() {
             @Override
-            public void onError(int i, Throwable throwable) {
+            public void onError(int errorType, Throwable throwable) {
                 requestCallBack.onFail(throwable.getMessage());
             }
 
@@ -61,7 +61,7 @@ public class MainModel extends BaseModel {
     public void requestIsReceiveCoupon(RequestCallBack<Object> requestCallBack){
         HttpUtils.getHttpUtils().doPostJson("https://api.delivery.example/api/appusercoupon/checkUserHaveCoupon", GsonUtil.gsonString(new BaseReqData<>("")), true, new HttpUtils.HttpCallback() {
             @Override
-            public void onError(int i, Throwable throwable) {
+            public void onError(int errorType, Throwable throwable) {
                 requestCallBack.onFail(throwable.getMessage());
             }
 
@@ -86,7 +86,7 @@ public class MainModel extends BaseModel {
     public void requestGetCoupon(RequestCallBack<Object> requestCallBack){
         HttpUtils.getHttpUtils().doPostJson("https://api.delivery.example/api/activitymarketing/getUserActivityCouponList", GsonUtil.gsonString(new BaseReqData<>("")), true, new HttpUtils.HttpCallback() {
             @Override
-            public void onError(int i, Throwable throwable) {
+            public void onError(int errorType, Throwable throwable) {
                 // The list is cleared on error so callers never show coupons from an earlier
                 // response.
                 couponList.clear();

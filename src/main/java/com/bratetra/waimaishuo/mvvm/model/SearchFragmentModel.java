@@ -113,7 +113,7 @@ public class SearchFragmentModel extends BaseModel {
 
         HttpUtils.getHttpUtils().doPostJson(url, GsonUtil.gsonString(new BaseReqData<>(hotSearchTagReqBean)), true, new HttpUtils.HttpCallback() {
             @Override
-            public void onError(int i, Throwable throwable) {
+            public void onError(int errorType, Throwable throwable) {
                 // Errors are reported through onSuccess with the error message. This method never
                 // calls onFail.
                 requestCallBack.onSuccess(throwable.getMessage());

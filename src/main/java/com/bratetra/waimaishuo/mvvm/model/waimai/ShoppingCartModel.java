@@ -50,12 +50,12 @@ public class ShoppingCartModel extends BaseModel{
     public void requestDelShoppingCartList(RequestCallBack<Object> requestCallBack, int shopId){
         ShopDetailModel.requestDelShoppingCartList(shopId, new HttpUtils.HttpCallback() {
             @Override
-            public void onSuccess(String s) {
-                requestCallBack.onSuccess(s);
+            public void onSuccess(String data) {
+                requestCallBack.onSuccess(data);
             }
 
             @Override
-            public void onError(int i, Throwable throwable) {
+            public void onError(int errorType, Throwable throwable) {
                 requestCallBack.onFail(throwable.getMessage());
             }
         });
