@@ -38,14 +38,14 @@ public class MallAllTypeModel extends BaseModel {
                 "https://mobile.shop-api.example/api/common/getshoppingtype", "{ \"reqData\":\"\"}", false, new HttpUtils.HttpCallback() {
 
                     @Override
-                    public void onSuccess(String string) {
+                    public void onSuccess(String data) {
                         // Cleared before parsing so a repeated request replaces the entries
                         // instead of appending; the same list object is handed to the callback.
                         goodsTypeGroupedItemInfo.clear();
                         // An empty or "null" body still reports success, but with null instead of
                         // the list.
-                        if (!"".equals(string) && !"null".equals(string)){
-                            mallAllTypeList = GsonUtil.parserJsonToArrayBeans(string, MallAllType.class);
+                        if (!"".equals(data) && !"null".equals(data)){
+                            mallAllTypeList = GsonUtil.parserJsonToArrayBeans(data, MallAllType.class);
                             if (mallAllTypeList != null){
                                 BaseGroupedItem<LinkageGoodsTypeGroupedItemInfo> groupedItem;
                                 BaseGroupedItem<LinkageGoodsTypeGroupedItemInfo> groupedItem2;

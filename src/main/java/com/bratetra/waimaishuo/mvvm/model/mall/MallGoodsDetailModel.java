@@ -95,14 +95,14 @@ public class MallGoodsDetailModel extends BaseModel {
                 shopId,
                 new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
+                    public void onSuccess(String data) {
                         // Reset first, so an empty body leaves mallShop null instead of the
                         // previous shop; the raw body is passed on either way.
                         mallShop = null;
-                        if (!"".equals(string)) {
-                            mallShop = GsonUtil.parserJsonToBean(string, MallShop.class);
+                        if (!"".equals(data)) {
+                            mallShop = GsonUtil.parserJsonToBean(data, MallShop.class);
                         }
-                        requestCallBack.onSuccess(string);
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override
@@ -119,15 +119,15 @@ public class MallGoodsDetailModel extends BaseModel {
     public void requestShoppingAddress(RequestCallBack<Object> requestCallBack){
         MineAddressManagerModel.requestShoppingAddress(new HttpUtils.HttpCallback() {
             @Override
-            public void onSuccess(String string) {
+            public void onSuccess(String data) {
                 // Unlike the other requests here, an empty body is reported as a failure. On the
                 // empty and error paths the list is replaced with a new empty list.
-                if (!"".equals(string)) {
-                    addressList = GsonUtil.parserJsonToArrayBeans(string, Address.class);
-                    requestCallBack.onSuccess(string);
+                if (!"".equals(data)) {
+                    addressList = GsonUtil.parserJsonToArrayBeans(data, Address.class);
+                    requestCallBack.onSuccess(data);
                 } else {
                     addressList = new ArrayList<Address>();
-                    requestCallBack.onFail(string);
+                    requestCallBack.onFail(data);
                 }
             }
 
@@ -149,14 +149,14 @@ public class MallGoodsDetailModel extends BaseModel {
                 GsonUtil.gsonString(new MallReqData.MallInt(goodsId)),
                 true, new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
+                    public void onSuccess(String data) {
                         // Any non-empty body other than "false" counts as collected.
-                        if (!"".equals(string) && !"false".equals(string)){
+                        if (!"".equals(data) && !"false".equals(data)){
                             isCollectGoods = true;
                         } else {
                             isCollectGoods = false;
                         }
-                        requestCallBack.onSuccess(string);
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override
@@ -175,21 +175,21 @@ public class MallGoodsDetailModel extends BaseModel {
     public void requestChangeCollectState(RequestCallBack<Object> requestCallBack, int goodsId){
 
         // Adding and cancelling send the same body; only the endpoint differs.
-        CommonReqData.AddUserCollectReqData data = new CommonReqData.AddUserCollectReqData(
+        CommonReqData.AddUserCollectReqData reqData = new CommonReqData.AddUserCollectReqData(
                 new AddUserCollectReqBean(0,goodsId,2));
 
         // The direction comes from the cached state, so requestIsCollectGoods or
         // requestGoodsDetail should have set it before toggling.
         if (isCollectGoods){
             HttpUtils.getHttpUtils().doPostJson("https://mobile.shop-api.example/api/appusercollect/cancelusercollect",
-                    GsonUtil.gsonString(data),
+                    GsonUtil.gsonString(reqData),
                     true, new HttpUtils.HttpCallback() {
                         @Override
-                        public void onSuccess(String string) {
+                        public void onSuccess(String data) {
                             // The state flips only after the server answers with success; on error
                             // it is left unchanged.
                             isCollectGoods = false;
-                            requestCallBack.onSuccess(string);
+                            requestCallBack.onSuccess(data);
                         }
 
                         @Override
@@ -200,13 +200,13 @@ public class MallGoodsDetailModel extends BaseModel {
 
         } else {
             HttpUtils.getHttpUtils().doPostJson("https://mobile.shop-api.example/api/appusercollect/addusercollect",
-                    GsonUtil.gsonString(data),
+                    GsonUtil.gsonString(reqData),
                     true, new HttpUtils.HttpCallback() {
                         @Override
-                        public void onSuccess(String string) {
+                        public void onSuccess(String data) {
                             // Same rule as cancelling: the flag changes only on success.
                             isCollectGoods = true;
-                            requestCallBack.onSuccess(string);
+                            requestCallBack.onSuccess(data);
                         }
 
                         @Override
@@ -231,9 +231,9 @@ public class MallGoodsDetailModel extends BaseModel {
                 true,
                 new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
-                        if (!"".equals(string)){
-                            mallGoods = GsonUtil.parserJsonToBean(string, MallGoods.class);
+                    public void onSuccess(String data) {
+                        if (!"".equals(data)){
+                            mallGoods = GsonUtil.parserJsonToBean(data, MallGoods.class);
                             // The detail response also sets the collect state: only a flag of "2"
                             // marks the goods as collected.
                             if ("2".equals(mallGoods.getCollectFlag())){
@@ -244,7 +244,7 @@ public class MallGoodsDetailModel extends BaseModel {
                         } else {
                             mallGoods = null;
                         }
-                        requestCallBack.onSuccess(string);
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override
@@ -281,23 +281,23 @@ public class MallGoodsDetailModel extends BaseModel {
         MallAllEvaluateFragment.requestEvaluate(new MallReqData.MallGoodsEvaluateListRequest(reqBean),
                 new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
-                        if (!"".equals(string)){
+                    public void onSuccess(String data) {
+                        if (!"".equals(data)){
                             // If "total" is missing or not an int, the error is logged,
                             // totalEvaluateCount keeps its previous value (initially -1) and the
                             // list is still parsed.
                             try {
-                                JSONObject object1 = new JSONObject(string);
+                                JSONObject object1 = new JSONObject(data);
                                 totalEvaluateCount = object1.getInt("total");
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 LogUtil.e(e.getMessage());
                             }
-                            mallGoodsEvaluateList = GsonUtil.parserJsonToArrayBeans(string, "list", MallGoodsEvaluate.class);
+                            mallGoodsEvaluateList = GsonUtil.parserJsonToArrayBeans(data, "list", MallGoodsEvaluate.class);
                         } else {
                             mallGoodsEvaluateList = new ArrayList<>();
                         }
-                        requestCallBack.onSuccess(string);
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override
@@ -328,13 +328,13 @@ public class MallGoodsDetailModel extends BaseModel {
                 new MallReqData.MallSearchRecommend(recommendReqBean),
                 new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
-                        if (!"".equals(string)){
-                            recommendMallGoodsList = GsonUtil.parserJsonToArrayBeans(string, "list", MallGoods.class);
+                    public void onSuccess(String data) {
+                        if (!"".equals(data)){
+                            recommendMallGoodsList = GsonUtil.parserJsonToArrayBeans(data, "list", MallGoods.class);
                         } else {
                             recommendMallGoodsList = new ArrayList<>();
                         }
-                        requestCallBack.onSuccess(string);
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override
@@ -369,11 +369,11 @@ public class MallGoodsDetailModel extends BaseModel {
                 GsonUtil.gsonString(specsPriceInfoReq),
                 true, new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
+                    public void onSuccess(String data) {
                         // On success the callback gets an empty string; the parsed result lives in
                         // currentGoodsSpecs. An empty body is reported as a failure.
-                        if (!"".equals(string)){
-                            currentGoodsSpecs = GsonUtil.parserJsonToBean(string, MallGoodsSpecs.class);
+                        if (!"".equals(data)){
+                            currentGoodsSpecs = GsonUtil.parserJsonToBean(data, MallGoodsSpecs.class);
                             requestCallBack.onSuccess("");
                         } else {
                             currentGoodsSpecs = null;
@@ -423,10 +423,10 @@ public class MallGoodsDetailModel extends BaseModel {
                 GsonUtil.gsonString(addShoppingCart),
                 true, new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
+                    public void onSuccess(String data) {
                         // The raw body is forwarded and no model state changes, so callers must
                         // refresh any cart data themselves.
-                        requestCallBack.onSuccess(string);
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override

@@ -44,15 +44,15 @@ public class MallGoodsTypeModel extends BaseModel {
                 new MallReqData.MallSearchRecommend(searchRecommendReqBean),
                 new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
-                        if (!"".equals(string)) {
+                    public void onSuccess(String data) {
+                        if (!"".equals(data)) {
                             // Each call replaces the list with just the requested page; collecting
                             // earlier pages is up to the caller.
-                            mallGoodsList = GsonUtil.parserJsonToArrayBeans(string, "list", MallGoods.class);
+                            mallGoodsList = GsonUtil.parserJsonToArrayBeans(data, "list", MallGoods.class);
                         } else {
                             mallGoodsList = new ArrayList<>();
                         }
-                        requestCallBack.onSuccess(string);
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override
@@ -71,12 +71,12 @@ public class MallGoodsTypeModel extends BaseModel {
         MallMainTypeModel.requestStairType(
                 new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
+                    public void onSuccess(String data) {
                         // Cleared and refilled in place, so anyone holding mStairTypeList sees the
                         // new content without taking a new reference.
                         mStairTypeList.clear();
-                        if (!"".equals(string)) {
-                            List<ImageUrlNameData> list = GsonUtil.parserJsonToArrayBeans(string, ImageUrlNameData.class);
+                        if (!"".equals(data)) {
+                            List<ImageUrlNameData> list = GsonUtil.parserJsonToArrayBeans(data, ImageUrlNameData.class);
                             mStairTypeList.addAll(list);
                             // The callback receives the parsed list, or null when the body is
                             // empty; in that case mStairTypeList stays empty.

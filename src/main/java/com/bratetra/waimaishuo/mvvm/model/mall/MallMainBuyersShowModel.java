@@ -38,15 +38,15 @@ public class MallMainBuyersShowModel extends BaseModel {
         HttpUtils.getHttpUtils().doPostJson("https://mobile.shop-api.example/api/ordergoodsevaluate/selectBuyersShow", GsonUtil.gsonString(mallBuyerShow),
                 false, new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
+                    public void onSuccess(String data) {
                         // Reset first so a null body leaves the list null. Only null is checked
                         // here, so an empty body still goes to the parser.
                         buyersShowList = null;
-                        if (string != null) {
-                            buyersShowList = GsonUtil.parserJsonToArrayBeans(string, "list", BuyersShow.class);
+                        if (data != null) {
+                            buyersShowList = GsonUtil.parserJsonToArrayBeans(data, "list", BuyersShow.class);
                         }
                         // The raw body is forwarded even when it is null.
-                        requestCallBack.onSuccess(string);
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override

@@ -37,16 +37,16 @@ public class MallMainGetCouponCenterModel extends BaseModel {
         HttpUtils.getHttpUtils().doPostJson("https://mobile.shop-api.example/api/activitycoupon/appSelCoupons", GsonUtil.gsonString(coupons),
                 false, new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
+                    public void onSuccess(String data) {
                         // Cleared before parsing, so a null body leaves couponList null instead of
                         // the previous page.
                         couponList = null;
-                        if (string != null){
-                            couponList = GsonUtil.parserJsonToArrayBeans(string, "list", Coupon.class);
+                        if (data != null){
+                            couponList = GsonUtil.parserJsonToArrayBeans(data, "list", Coupon.class);
                         }
                         // The callback gets the raw body and reads the parsed coupons from
                         // couponList.
-                        requestCallBack.onSuccess(string);
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override

@@ -38,18 +38,18 @@ public class MallMainGoodShopModel extends BaseModel {
         HttpUtils.getHttpUtils().doPostJson("https://mobile.shop-api.example/api/activitymarketing/storemoregodshop", GsonUtil.gsonString(mallGoodShop),
                 false, new HttpUtils.HttpCallback() {
                     @Override
-                    public void onSuccess(String string) {
+                    public void onSuccess(String data) {
 
                         // Reset before parsing, so a null body leaves the list null and no earlier
                         // page survives.
                         mallGoodShopList = null;
-                        if (string != null){
-                            mallGoodShopList = GsonUtil.parserJsonToArrayBeans(string, "list", MallShop.class);
+                        if (data != null){
+                            mallGoodShopList = GsonUtil.parserJsonToArrayBeans(data, "list", MallShop.class);
                         }
 
                         // The raw body is forwarded; the parsed shops are read from
                         // mallGoodShopList.
-                        requestCallBack.onSuccess(string);
+                        requestCallBack.onSuccess(data);
                     }
 
                     @Override
