@@ -114,8 +114,8 @@ public class MallConfirmOrderModel extends BaseModel {
                     }
 
                     @Override
-                    public void onError(int errorCode, Throwable msg) {
-                        requestCallBack.onFail(msg.getMessage());
+                    public void onError(int errorCode, Throwable error) {
+                        requestCallBack.onFail(error.getMessage());
                     }
                 });
 
@@ -146,12 +146,12 @@ public class MallConfirmOrderModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
+            public void onError(int errorCode, Throwable error) {
                 // The list may be null here if a parser had set it to null earlier.
                 if (MallConfirmOrderModel.this.addressList != null) {
                     MallConfirmOrderModel.this.addressList.clear();
                 }
-                requestCallBack.onFail(msg.getMessage());
+                requestCallBack.onFail(error.getMessage());
             }
         });
     }
@@ -292,8 +292,8 @@ public class MallConfirmOrderModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
-                requestCallBack.onFail(msg.getMessage());
+            public void onError(int errorCode, Throwable error) {
+                requestCallBack.onFail(error.getMessage());
             }
         });
 
@@ -344,10 +344,10 @@ public class MallConfirmOrderModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
+            public void onError(int errorCode, Throwable error) {
                 MallConfirmOrderModel.this.mallOrderGenerateOrders = null;
                 MallConfirmOrderModel.this.generateOrdersList = null;
-                requestCallBack.onFail(msg.getMessage());
+                requestCallBack.onFail(error.getMessage());
             }
         });
     }
@@ -383,9 +383,9 @@ public class MallConfirmOrderModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
+            public void onError(int errorCode, Throwable error) {
                 MallConfirmOrderModel.this.currentCouponList = null;
-                requestCallBack.onFail(msg.getMessage());
+                requestCallBack.onFail(error.getMessage());
             }
         });
     }

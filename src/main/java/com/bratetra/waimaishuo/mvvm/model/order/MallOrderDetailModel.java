@@ -54,9 +54,9 @@ public class MallOrderDetailModel extends BaseModel {
                     }
 
                     @Override
-                    public void onError(int errorCode, Throwable msg) {
+                    public void onError(int errorCode, Throwable error) {
                         MallOrderDetailModel.this.storeOrderModel = null;
-                        requestCallBack.onFail(msg.getMessage());
+                        requestCallBack.onFail(error.getMessage());
                     }
                 });
 
@@ -83,8 +83,8 @@ public class MallOrderDetailModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
-                requestCallBack.onFail(msg.getMessage());
+            public void onError(int errorCode, Throwable error) {
+                requestCallBack.onFail(error.getMessage());
             }
         });
     }
@@ -108,8 +108,8 @@ public class MallOrderDetailModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
-                requestCallBack.onFail(msg.getMessage());
+            public void onError(int errorCode, Throwable error) {
+                requestCallBack.onFail(error.getMessage());
             }
         });
     }
@@ -136,8 +136,8 @@ public class MallOrderDetailModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
-                requestCallBack.onFail(msg.getMessage());
+            public void onError(int errorCode, Throwable error) {
+                requestCallBack.onFail(error.getMessage());
             }
         });
     }
