@@ -7,10 +7,10 @@ public abstract class BaseViewModel {
     private boolean hasInit = false;
 
 
-    protected BaseModel baseMode;
+    protected BaseModel baseModel;
 
-    void setMode(BaseModel mode) {
-        this.baseMode = mode;
+    void setModel(BaseModel model) {
+        this.baseModel = model;
     }
 
     /**
@@ -19,7 +19,7 @@ public abstract class BaseViewModel {
     public void init() {
         if (!hasInit) {
             hasInit = true;
-            baseMode = getModel();
+            baseModel = getModel();
             initData();
         }
     }

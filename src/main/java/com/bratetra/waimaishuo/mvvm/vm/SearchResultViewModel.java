@@ -31,7 +31,7 @@ public class SearchResultViewModel extends BaseViewModel{
 
     @Override
     public BaseModel getModel() {
-        // With a null model, init() leaves baseMode null.
+        // With a null model, init() leaves baseModel null.
         return null;
     }
 
