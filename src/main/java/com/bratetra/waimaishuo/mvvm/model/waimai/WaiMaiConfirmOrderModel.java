@@ -157,14 +157,14 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
 
         // At most one id is ever sent: the selected coupon's id, or an empty list when coupon is
         // null.
-        List<String> reids = new ArrayList<>();
+        List<String> redPacketIds = new ArrayList<>();
         if(coupon!=null){
-            reids.add(String.valueOf(coupon.getCouponId()));
+            redPacketIds.add(String.valueOf(coupon.getCouponId()));
         }
 
         SettleAccountReqBean settleAccountReqBean = new SettleAccountReqBean();
         settleAccountReqBean.setShopId(shopId);
-        settleAccountReqBean.setRedPacketIds(reids);
+        settleAccountReqBean.setRedPacketIds(redPacketIds);
         String jsonData = GsonUtil.gsonString(new WaiMaiShopReqData.WaiMaiSettleAccount(settleAccountReqBean));
         HttpUtils.getHttpUtils().doPostJson(url, jsonData, true, new HttpUtils.HttpCallback() {
             @Override
@@ -270,14 +270,14 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
             LogUtil.d("提交订单，没有匹配到配送方式");
         }
 
-        List<String> reids = new ArrayList<>();
+        List<String> redPacketIds = new ArrayList<>();
         if(coupon!=null){
-            reids.add(String.valueOf(coupon.getCouponId()));
+            redPacketIds.add(String.valueOf(coupon.getCouponId()));
         }
         // The coupon list is always sent empty; the selected coupon's id travels in redPacketIds
         // instead.
         generateOrder.setCouponIds(new ArrayList<>());
-        generateOrder.setRedPacketIds(reids);//优惠券id
+        generateOrder.setRedPacketIds(redPacketIds);//优惠券id
         generateOrder.setPayType(2);
 
         if (isVip) {
