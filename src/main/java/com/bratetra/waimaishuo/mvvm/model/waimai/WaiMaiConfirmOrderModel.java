@@ -30,6 +30,7 @@ import com.bratetra.waimaishuo.constant.UMConstant;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineAddressManagerModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineRedPacketModel;
+import com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel;
 import com.bratetra.waimaishuo.util.net.HttpUtils;
 import com.bratetra.waimaishuo.util.wechat.WeChatUtil;
 import com.umeng.analytics.MobclickAgent;
@@ -239,10 +240,10 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
         }else{
             generateOrder.setIsBookOrder(1);
         }
-        // Delivery types 1 and 3 are sent as distributionType 0, and pickup types 2 and 4 as 1.
+        // The delivery types are sent as distributionType 0, and the pickup types as 1.
         // Any other value only logs, so the order goes out with no address, phone or distribution
         // type set.
-        if (distributionType == 1 || distributionType == 3) {
+        if (distributionType == WaiMaiConfirmOrderViewModel.DISTRIBUTION_DELIVERY || distributionType == WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_DELIVERY) {
             if(address!=null){
                 generateOrder.setContactsName(address.getConsignee());//联系人名称
                 generateOrder.setContactsPhone(address.getPhone());//联系人电话
@@ -258,7 +259,7 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
             generateOrder.setDistTeamName(waiMaiSettleDeliveryCart.getDistTeamName());//团队名称
             // A null tableware note is sent as an empty string.
             generateOrder.setTablewareRemark(tableware==null?"":tableware);
-        } else if(distributionType == 2 || distributionType == 4){
+        } else if(distributionType == WaiMaiConfirmOrderViewModel.DISTRIBUTION_PICK_UP || distributionType == WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_PICK_UP){
             generateOrder.setContactsPhone(phone);
             generateOrder.setDistributionType(1);//自取
             generateOrder.setReservedPhone(phone);//手机号（自取时）
