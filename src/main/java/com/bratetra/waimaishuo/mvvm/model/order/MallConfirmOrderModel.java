@@ -24,6 +24,7 @@ import com.bratetra.waimaishuo.constant.Constant;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineAddressManagerModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineRedPacketModel;
+import com.bratetra.waimaishuo.mvvm.view.fragment.mine.MineRedPacketFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.OrderConfirmFragment;
 import com.bratetra.waimaishuo.util.net.HttpUtils;
 import com.bratetra.waimaishuo.util.wechat.WeChatUtil;
@@ -360,7 +361,7 @@ public class MallConfirmOrderModel extends BaseModel {
     public void requestCoupon(final RequestCallBack<Object> requestCallBack, String allPrice, int shopId) {
         GetUserCouponReqBean getUserCouponReqBean = new GetUserCouponReqBean();
         getUserCouponReqBean.setUserId(Global.getUser().getId());
-        getUserCouponReqBean.setShopType(2);
+        getUserCouponReqBean.setShopType(MineRedPacketFragment.SHOP_TYPE_MALL);
         getUserCouponReqBean.setState(1);
         getUserCouponReqBean.setDelFlag(0);
         getUserCouponReqBean.setCouponType(1);

@@ -6,6 +6,7 @@ import com.bratetra.waimaishuo.bean.Coupon;
 import com.bratetra.waimaishuo.bean.api.request.bean.GetUserCouponReqBean;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineRedPacketModel;
+import com.bratetra.waimaishuo.mvvm.view.fragment.mine.MineRedPacketFragment;
 import com.bratetra.waimaishuo.util.net.HttpUtils;
 
 import java.util.List;
@@ -15,12 +16,12 @@ public class OrderRedPacketModel extends BaseModel {
     public List<Coupon> couponList;
 
     /**
-     * shopType and state are always sent as 1. Global.getUser() must return a user, or this throws
-     * before any request is made.
+     * shopType is always sent as SHOP_TYPE_WAIMAI and state as 1. Global.getUser() must return a
+     * user, or this throws before any request is made.
      */
     public void requestCoupon(RequestCallBack<Object> requestCallBack,int shopId,int pageSize,int pageOn,int couponType,int useScene,String allPrice) {
         GetUserCouponReqBean couponReqBean = new GetUserCouponReqBean();
-        couponReqBean.setShopType(1);
+        couponReqBean.setShopType(MineRedPacketFragment.SHOP_TYPE_WAIMAI);
         couponReqBean.setUseScene(useScene);
         couponReqBean.setUserId(Global.getUser().getId());
         couponReqBean.setShopId(shopId);

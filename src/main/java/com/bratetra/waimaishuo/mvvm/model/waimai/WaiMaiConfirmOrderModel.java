@@ -30,6 +30,7 @@ import com.bratetra.waimaishuo.constant.UMConstant;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineAddressManagerModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineRedPacketModel;
+import com.bratetra.waimaishuo.mvvm.view.fragment.mine.MineRedPacketFragment;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel;
 import com.bratetra.waimaishuo.util.net.HttpUtils;
 import com.bratetra.waimaishuo.util.wechat.WeChatUtil;
@@ -555,7 +556,7 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
         // Global.getUser() is dereferenced directly, so a user must be set.
         getUserCouponReqBean.setUserId(Global.getUser().getId());
         getUserCouponReqBean.setShopId(shopId);
-        getUserCouponReqBean.setShopType(1);//外卖商铺
+        getUserCouponReqBean.setShopType(MineRedPacketFragment.SHOP_TYPE_WAIMAI);//外卖商铺
         getUserCouponReqBean.setPageSize(10000);
         getUserCouponReqBean.setPageNum(1);
         // Only red packets with state 1 are requested. requestCoupons sets no state, so it queries
@@ -593,7 +594,7 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
 
         getUserCouponReqBean.setUserId(Global.getUser().getId());
         getUserCouponReqBean.setShopId(shopId);
-        getUserCouponReqBean.setShopType(1);//外卖商铺
+        getUserCouponReqBean.setShopType(MineRedPacketFragment.SHOP_TYPE_WAIMAI);//外卖商铺
         getUserCouponReqBean.setPageSize(10000);
         getUserCouponReqBean.setPageNum(1);
         getUserCouponReqBean.setCouponType(1);//查询代金券
