@@ -287,8 +287,7 @@ public class MallGoodsDetailModel extends BaseModel {
                             // totalEvaluateCount keeps its previous value (initially -1) and the
                             // list is still parsed.
                             try {
-                                JSONObject object1 = new JSONObject(data);
-                                totalEvaluateCount = object1.getInt("total");
+                                totalEvaluateCount = new JSONObject(data).getInt("total");
                             } catch (JSONException e) {
                                 e.printStackTrace();
                                 LogUtil.e(e.getMessage());

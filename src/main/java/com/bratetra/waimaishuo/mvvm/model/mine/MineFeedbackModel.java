@@ -28,8 +28,7 @@ public class MineFeedbackModel extends BaseModel {
         FeedbackReqBean feedbackReqBean = new FeedbackReqBean();
         feedbackReqBean.setFeedbackContent(content);
         if(imgUrls.size()!=0) {
-            String img_url = StringUtils.join(imgUrls,",");
-            feedbackReqBean.setFeedback_img(img_url);
+            feedbackReqBean.setFeedback_img(StringUtils.join(imgUrls,","));
         }
         feedbackReqBean.setFeedbackLocation(5);
         feedbackReqBean.setFeedbackType(type);

@@ -31,8 +31,7 @@ public class RefundModel extends BaseModel {
         waiMaiRefund.setOrderNumber(orderNumber);
         // With no pictures, reasonPic stays unset rather than being sent as an empty string.
         if (picUrls.size() > 0) {
-            String join = StringUtils.join(picUrls, ",");
-            waiMaiRefund.setReasonPic(join);
+            waiMaiRefund.setReasonPic(StringUtils.join(picUrls, ","));
         }
         waiMaiRefund.setRelationPhone(getRecevicerPhone);
         waiMaiRefund.setReturnPrice(orderPrice);
@@ -73,8 +72,7 @@ public class RefundModel extends BaseModel {
         mallRefund.setDistNum(store.getLogisticsNumber());
 
         if (picUrls.size() > 0) {
-            String join = StringUtils.join(picUrls, ",");
-            mallRefund.setReasonPic(join);
+            mallRefund.setReasonPic(StringUtils.join(picUrls, ","));
         }
 
         OrderReqData.MallOrderRefund mallOrderRefund = new OrderReqData.MallOrderRefund(mallRefund);

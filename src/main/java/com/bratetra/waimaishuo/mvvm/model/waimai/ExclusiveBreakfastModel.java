@@ -29,8 +29,7 @@ public class ExclusiveBreakfastModel extends BaseModel {
             @Override
             public void onSuccess(String data) {
                 if (!"".equals(data)) {
-                    String StrList = GsonUtil.getStringNoteJsonString(data, "list");
-                    mExclusiveShopDataList = Utils.getShopCouponStrListFormStr(StrList);
+                    mExclusiveShopDataList = Utils.getShopCouponStrListFormStr(GsonUtil.getStringNoteJsonString(data, "list"));
                     requestCallBack.onSuccess(mExclusiveShopDataList);
                 }else {
                     // An empty body sets the list to null rather than an empty list and still

@@ -31,8 +31,7 @@ public class OrderViewModel extends BaseViewModel {
     }
 
     public String[] getTabData() {
-        String[] strings = OrderPageEnum.getStateStrings();
-        return strings;
+        return OrderPageEnum.getStateStrings();
     }
 
     /**
