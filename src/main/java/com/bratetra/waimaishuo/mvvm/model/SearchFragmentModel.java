@@ -7,6 +7,7 @@ import com.bratetra.base.utils.GsonUtil;
 import com.bratetra.base.utils.LogUtil;
 import com.bratetra.waimaishuo.bean.api.request.BaseReqData;
 import com.bratetra.waimaishuo.bean.api.request.bean.HotSearchTagReqBean;
+import com.bratetra.waimaishuo.constant.MMKVConstant;
 import com.bratetra.waimaishuo.util.net.HttpUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -152,14 +153,14 @@ public class SearchFragmentModel extends BaseModel {
         if (searchHistory == null) {
             try {
                 if (searchType == SEARCH_TYPE_WAIMAI) {
-                    MMKV mmkv = MMKV.mmkvWithID("mmkv_id_waimai");
+                    MMKV mmkv = MMKV.mmkvWithID(MMKVConstant.MMKV_ID_WAIMAI);
                     if (mmkv != null) {
                         // The default object has a null list when the key is absent. That case is
                         // handled below.
                         searchHistory = mmkv.decodeParcelable(MMKV_SEARCH_HISTORY_KEY, SearchHistory.class, new SearchHistory());
                     }
                 } else if (searchType == SEARCH_TYPE_MALL) {
-                    MMKV mmkv = MMKV.mmkvWithID("mmkv_id_mall");
+                    MMKV mmkv = MMKV.mmkvWithID(MMKVConstant.MMKV_ID_MALL);
                     if (mmkv != null) {
                         searchHistory = mmkv.decodeParcelable(MMKV_SEARCH_HISTORY_KEY, SearchHistory.class, new SearchHistory());
                     }
@@ -193,12 +194,12 @@ public class SearchFragmentModel extends BaseModel {
     public void saveHistorySearch() {
         try {
             if (searchType == SEARCH_TYPE_WAIMAI) {
-                MMKV mmkv = MMKV.mmkvWithID("mmkv_id_waimai");
+                MMKV mmkv = MMKV.mmkvWithID(MMKVConstant.MMKV_ID_WAIMAI);
                 if (mmkv != null) {
                     mmkv.encode(MMKV_SEARCH_HISTORY_KEY, searchHistory);
                 }
             } else if (searchType == SEARCH_TYPE_MALL) {
-                MMKV mmkv = MMKV.mmkvWithID("mmkv_id_mall");
+                MMKV mmkv = MMKV.mmkvWithID(MMKVConstant.MMKV_ID_MALL);
                 if (mmkv != null) {
                     mmkv.encode(MMKV_SEARCH_HISTORY_KEY, searchHistory);
                 }
