@@ -24,6 +24,7 @@ import com.bratetra.waimaishuo.constant.Constant;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineAddressManagerModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineRedPacketModel;
+import com.bratetra.waimaishuo.mvvm.view.fragment.mine.MineRedPacketFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.mall.OrderConfirmFragment;
 import com.bratetra.waimaishuo.util.net.HttpUtils;
 import com.bratetra.waimaishuo.util.wechat.WeChatUtil;
@@ -114,8 +115,8 @@ public class MallConfirmOrderModel extends BaseModel {
                     }
 
                     @Override
-                    public void onError(int errorCode, Throwable msg) {
-                        requestCallBack.onFail(msg.getMessage());
+                    public void onError(int errorCode, Throwable error) {
+                        requestCallBack.onFail(error.getMessage());
                     }
                 });
 
@@ -146,12 +147,12 @@ public class MallConfirmOrderModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
+            public void onError(int errorCode, Throwable error) {
                 // The list may be null here if a parser had set it to null earlier.
                 if (MallConfirmOrderModel.this.addressList != null) {
                     MallConfirmOrderModel.this.addressList.clear();
                 }
-                requestCallBack.onFail(msg.getMessage());
+                requestCallBack.onFail(error.getMessage());
             }
         });
     }
@@ -292,8 +293,8 @@ public class MallConfirmOrderModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
-                requestCallBack.onFail(msg.getMessage());
+            public void onError(int errorCode, Throwable error) {
+                requestCallBack.onFail(error.getMessage());
             }
         });
 
@@ -344,10 +345,10 @@ public class MallConfirmOrderModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
+            public void onError(int errorCode, Throwable error) {
                 MallConfirmOrderModel.this.mallOrderGenerateOrders = null;
                 MallConfirmOrderModel.this.generateOrdersList = null;
-                requestCallBack.onFail(msg.getMessage());
+                requestCallBack.onFail(error.getMessage());
             }
         });
     }
@@ -360,7 +361,7 @@ public class MallConfirmOrderModel extends BaseModel {
     public void requestCoupon(final RequestCallBack<Object> requestCallBack, String allPrice, int shopId) {
         GetUserCouponReqBean getUserCouponReqBean = new GetUserCouponReqBean();
         getUserCouponReqBean.setUserId(Global.getUser().getId());
-        getUserCouponReqBean.setShopType(2);
+        getUserCouponReqBean.setShopType(MineRedPacketFragment.SHOP_TYPE_MALL);
         getUserCouponReqBean.setState(1);
         getUserCouponReqBean.setDelFlag(0);
         getUserCouponReqBean.setCouponType(1);
@@ -383,9 +384,9 @@ public class MallConfirmOrderModel extends BaseModel {
             }
 
             @Override
-            public void onError(int errorCode, Throwable msg) {
+            public void onError(int errorCode, Throwable error) {
                 MallConfirmOrderModel.this.currentCouponList = null;
-                requestCallBack.onFail(msg.getMessage());
+                requestCallBack.onFail(error.getMessage());
             }
         });
     }

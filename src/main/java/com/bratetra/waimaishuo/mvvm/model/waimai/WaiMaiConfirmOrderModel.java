@@ -30,6 +30,8 @@ import com.bratetra.waimaishuo.constant.UMConstant;
 import com.bratetra.waimaishuo.mvvm.model.BaseModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineAddressManagerModel;
 import com.bratetra.waimaishuo.mvvm.model.mine.MineRedPacketModel;
+import com.bratetra.waimaishuo.mvvm.view.fragment.mine.MineRedPacketFragment;
+import com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel;
 import com.bratetra.waimaishuo.util.net.HttpUtils;
 import com.bratetra.waimaishuo.util.wechat.WeChatUtil;
 import com.umeng.analytics.MobclickAgent;
@@ -157,14 +159,14 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
 
         // At most one id is ever sent: the selected coupon's id, or an empty list when coupon is
         // null.
-        List<String> reids = new ArrayList<>();
+        List<String> redPacketIds = new ArrayList<>();
         if(coupon!=null){
-            reids.add(String.valueOf(coupon.getCouponId()));
+            redPacketIds.add(String.valueOf(coupon.getCouponId()));
         }
 
         SettleAccountReqBean settleAccountReqBean = new SettleAccountReqBean();
         settleAccountReqBean.setShopId(shopId);
-        settleAccountReqBean.setRedPacketIds(reids);
+        settleAccountReqBean.setRedPacketIds(redPacketIds);
         String jsonData = GsonUtil.gsonString(new WaiMaiShopReqData.WaiMaiSettleAccount(settleAccountReqBean));
         HttpUtils.getHttpUtils().doPostJson(url, jsonData, true, new HttpUtils.HttpCallback() {
             @Override
@@ -239,10 +241,10 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
         }else{
             generateOrder.setIsBookOrder(1);
         }
-        // Delivery types 1 and 3 are sent as distributionType 0, and pickup types 2 and 4 as 1.
+        // The delivery types are sent as distributionType 0, and the pickup types as 1.
         // Any other value only logs, so the order goes out with no address, phone or distribution
         // type set.
-        if (distributionType == 1 || distributionType == 3) {
+        if (distributionType == WaiMaiConfirmOrderViewModel.DISTRIBUTION_DELIVERY || distributionType == WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_DELIVERY) {
             if(address!=null){
                 generateOrder.setContactsName(address.getConsignee());//联系人名称
                 generateOrder.setContactsPhone(address.getPhone());//联系人电话
@@ -258,7 +260,7 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
             generateOrder.setDistTeamName(waiMaiSettleDeliveryCart.getDistTeamName());//团队名称
             // A null tableware note is sent as an empty string.
             generateOrder.setTablewareRemark(tableware==null?"":tableware);
-        } else if(distributionType == 2 || distributionType == 4){
+        } else if(distributionType == WaiMaiConfirmOrderViewModel.DISTRIBUTION_PICK_UP || distributionType == WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_PICK_UP){
             generateOrder.setContactsPhone(phone);
             generateOrder.setDistributionType(1);//自取
             generateOrder.setReservedPhone(phone);//手机号（自取时）
@@ -270,14 +272,14 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
             LogUtil.d("提交订单，没有匹配到配送方式");
         }
 
-        List<String> reids = new ArrayList<>();
+        List<String> redPacketIds = new ArrayList<>();
         if(coupon!=null){
-            reids.add(String.valueOf(coupon.getCouponId()));
+            redPacketIds.add(String.valueOf(coupon.getCouponId()));
         }
         // The coupon list is always sent empty; the selected coupon's id travels in redPacketIds
         // instead.
         generateOrder.setCouponIds(new ArrayList<>());
-        generateOrder.setRedPacketIds(reids);//优惠券id
+        generateOrder.setRedPacketIds(redPacketIds);//优惠券id
         generateOrder.setPayType(2);
 
         if (isVip) {
@@ -554,7 +556,7 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
         // Global.getUser() is dereferenced directly, so a user must be set.
         getUserCouponReqBean.setUserId(Global.getUser().getId());
         getUserCouponReqBean.setShopId(shopId);
-        getUserCouponReqBean.setShopType(1);//外卖商铺
+        getUserCouponReqBean.setShopType(MineRedPacketFragment.SHOP_TYPE_WAIMAI);//外卖商铺
         getUserCouponReqBean.setPageSize(10000);
         getUserCouponReqBean.setPageNum(1);
         // Only red packets with state 1 are requested. requestCoupons sets no state, so it queries
@@ -592,7 +594,7 @@ public class WaiMaiConfirmOrderModel extends BaseModel {
 
         getUserCouponReqBean.setUserId(Global.getUser().getId());
         getUserCouponReqBean.setShopId(shopId);
-        getUserCouponReqBean.setShopType(1);//外卖商铺
+        getUserCouponReqBean.setShopType(MineRedPacketFragment.SHOP_TYPE_WAIMAI);//外卖商铺
         getUserCouponReqBean.setPageSize(10000);
         getUserCouponReqBean.setPageNum(1);
         getUserCouponReqBean.setCouponType(1);//查询代金券
