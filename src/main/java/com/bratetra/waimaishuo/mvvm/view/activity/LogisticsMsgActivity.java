@@ -88,8 +88,8 @@ public class LogisticsMsgActivity extends BaseActivity implements BaseModel.IMod
     }
 
     @Override
-    public void onLoadFinish(BaseModel model, int taskId, String extraData, boolean success,
-                             boolean firstTime, boolean loadFromServer) {
+    public void onLoadFinish(BaseModel model, int result, String message, boolean isRefreshing,
+                             boolean isLoaded, boolean needReload) {
         UserMsgBean userMsgBean;
         // Only results from UserMsgModel are used, and setNewData replaces every row instead of
         // appending.

@@ -97,12 +97,12 @@ public class MallShopClassificationFragment extends BaseStatusLoaderFragment imp
     }
 
     @Override
-    public void onLoadFinish(BaseModel baseModel, int statusCode, String errMessage, boolean finish, boolean success, boolean empty) {
-        if(baseModel instanceof MallShopGoodsGroupModel) {
+    public void onLoadFinish(BaseModel model, int result, String message, boolean isRefreshing, boolean isLoaded, boolean needReload) {
+        if(model instanceof MallShopGoodsGroupModel) {
             // Only status code 0 is treated as a result. Any other code shows the empty state and
             // clears the list rather than keeping stale groups.
-            if(statusCode==0) {
-                MallShopGoodsGroupBean mallGroup = ((MallShopGoodsGroupModel) baseModel).getMallShopGoodsGroupBean();
+            if(result==0) {
+                MallShopGoodsGroupBean mallGroup = ((MallShopGoodsGroupModel) model).getMallShopGoodsGroupBean();
                 // Null or empty group data counts as empty, so an empty response never leaves a
                 // blank content view.
                 if(mallGroup.getData()!=null && mallGroup.getData().size()>0) {

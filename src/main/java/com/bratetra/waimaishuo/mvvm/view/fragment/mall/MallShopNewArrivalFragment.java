@@ -147,12 +147,12 @@ public class MallShopNewArrivalFragment extends BaseRecyclerFragment<MallShopSel
     }
 
     @Override
-    public void onLoadFinish(BaseModel baseModel, int result, String msg, boolean reqSuccess, boolean loadSuccess, boolean queryCityNo) {
+    public void onLoadFinish(BaseModel model, int result, String message, boolean isRefreshing, boolean isLoaded, boolean needReload) {
         // Results from other model types are ignored. Only a result of 0 counts as success, and
         // the list is passed along either way.
-        if (baseModel instanceof MallShopSelFitmentModel) {
+        if (model instanceof MallShopSelFitmentModel) {
             // 获取集合
-            List<MallShopSelFitment> list = ((MallShopSelFitmentModel) baseModel).getMallShopSelFitmentBean().getData();
+            List<MallShopSelFitment> list = ((MallShopSelFitmentModel) model).getMallShopSelFitmentBean().getData();
             // 设置集合
             if (result == 0) {
                 onDataResult(true, list);

@@ -123,10 +123,10 @@ public class MallShopRecommendFragment extends BaseFragment implements BaseModel
     }
 
     @Override
-    public void onLoadFinish(mvc.volley.com.volleymvclib.com.common.model.base.BaseModel model, int i, String s, boolean b, boolean b1, boolean b2) {
+    public void onLoadFinish(mvc.volley.com.volleymvclib.com.common.model.base.BaseModel model, int result, String message, boolean isRefreshing, boolean isLoaded, boolean needReload) {
         // Only a result code of 0 replaces the list; any other result leaves the current groups as
         // they are.
-        if (model instanceof MallShopGroupModel && i == 0) {
+        if (model instanceof MallShopGroupModel && result == 0) {
             recyclerShopGroupAdapter.setNewData(((MallShopGroupModel) model).getMallShopGroupBean().getData());
         }
     }
