@@ -221,7 +221,7 @@ public class MemberCenterActivity extends BaseActivity implements View.OnClickLi
             }
             MemberPayDialog.getInstance().init(this,memberRulesBean, new MemberPayDialog.InviteListener() {
                 @Override
-                public void onInviteMember(String level,String id) {
+                public void onInviteMember(String level,String cardName) {
                     // A level other than "0", "1" or "2" leaves type at -1 and matches no case.
                     int type = -1;
                     switch (level){
@@ -247,7 +247,7 @@ public class MemberCenterActivity extends BaseActivity implements View.OnClickLi
                             //开始支付
                             showLoadingDialog();
                             paying = true;
-                            mMemberViewModel.requestMemberPay(MemberCenterActivity.this,"1",id);
+                            mMemberViewModel.requestMemberPay(MemberCenterActivity.this,"1",cardName);
                             break;
                     }
                 }
