@@ -114,7 +114,7 @@ public class MessageCenterActivity extends MbaseActiviy implements View.OnClickL
     private void addCallBack() {
         MyDataBindingUtil.addCallBack(this, mMsgViewModel.onMsgCountObservable, new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable arg0, int arg1) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 reqCount++;
                 if (reqCount == 2) {
                     reqCount = 0;
@@ -124,7 +124,7 @@ public class MessageCenterActivity extends MbaseActiviy implements View.OnClickL
         });
         MyDataBindingUtil.addCallBack(this, mMsgViewModel.onMsgChatObservable, new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable arg0, int arg1) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 reqCount++;
                 if (reqCount == 2) {
                     reqCount = 0;

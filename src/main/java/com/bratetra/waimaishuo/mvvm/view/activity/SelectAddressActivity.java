@@ -146,7 +146,7 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
     private void addCallBack() {
         MyDataBindingUtil.addCallBack(this, mViewModel.requestShippingAddressObservable, new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable arg0, int arg1) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 reqCount++;
                 if (reqCount == 2) {
                     reqCount = 0;

@@ -92,7 +92,7 @@ public class MallShopRecommendFragment extends BaseFragment implements BaseModel
         MyDataBindingUtil.addCallBack(this, mViewModel.requestFitmentOb,
                 new Observable.OnPropertyChangedCallback() {
                     @Override
-                    public void onPropertyChanged(Observable observable, int i) {
+                    public void onPropertyChanged(Observable sender, int propertyId) {
                         // The property change may not arrive on the view's thread, so the image
                         // update is posted through mHandler before it touches Glide and the
                         // binding.
