@@ -171,17 +171,16 @@ public class SearchAddressActivity extends MbaseActiviy implements View.OnClickL
     };
 
     /**
-     * The parameter as goes to Global.AoiName and ad goes to Global.Address. resetUserLonAndLat
-     * runs last, after every field is set.
+     * resetUserLonAndLat runs last, after every field is set.
      */
-    public void setLocationData(String pro, String city, String dist, double lat, double lon, String as, String ad) {
-        Global.LocationProvince = pro;
+    public void setLocationData(String province, String city, String district, double lat, double lon, String aoiName, String address) {
+        Global.LocationProvince = province;
         Global.LocationCity = city;
-        Global.LocationDistrict = dist;
+        Global.LocationDistrict = district;
         Global.latitude = lat;
         Global.longitude = lon;
-        Global.AoiName = as;
-        Global.Address = ad;
+        Global.AoiName = aoiName;
+        Global.Address = address;
         Global.resetUserLonAndLat();
     }
 
