@@ -247,7 +247,7 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
         }
 
         @Override
-        public void onPoiItemSearched(PoiItem poiItem, int i) {
+        public void onPoiItemSearched(PoiItem poiItem, int code) {
 
         }
     };
