@@ -157,17 +157,17 @@ public class MainActivity extends BaseActivity {
                 firstEnterApp();
             });
 
-            String string = "    欢迎您注册外卖说账号并使用外卖说的服务！\n" +
+            String policyText = "    欢迎您注册外卖说账号并使用外卖说的服务！\n" +
                     "    外卖说（以下或称“我们”）非常注重保护用户（“您”）的个人信息及隐私，我们深知个人信息对您的重要性，并将按照法律法规要求和业界成熟的安全标准，采取相应的安全保护措施来保护您的个人信息。\n" +
                     "    为了更好地保障您的个人权益，在您使用我们的产品前，请务必审慎阅读《隐私政策》和《用户协议》内的所有条款.\n" +
                     "    我们希望通过本隐私政策向您清晰地介绍在使用我们的产品/服务时，我们如何处理您的个人信息，以及我们为您提供的访问、更正、删除和保护这些信息的方式。如您已阅读完毕并同意以上协议的全部内容，请点击“同意并继续”，开始使用我们的产品和服务!";
             // This plain text is replaced below by the spannable version.
-            content.setText(string);
+            content.setText(policyText);
 
             SpannableStringBuilder style = new SpannableStringBuilder();
-            style.append(string);
+            style.append(policyText);
 
-            ClickableSpan clickableSpan1 = new ClickableSpan() {
+            ClickableSpan privacyPolicySpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     policDialog.cancel();
@@ -182,7 +182,7 @@ public class MainActivity extends BaseActivity {
                     ds.setUnderlineText(false);
                 }
             };
-            ClickableSpan clickableSpan2 = new ClickableSpan() {
+            ClickableSpan userAgreementSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     policDialog.cancel();
@@ -198,10 +198,10 @@ public class MainActivity extends BaseActivity {
             };
             // Both titles must stay in the text, because indexOf returns -1 and setSpan would
             // throw. The 6 is the length of each title including brackets.
-            int start1 = string.indexOf("《隐私政策》");
-            int start2 = string.indexOf("《用户协议》");
-            style.setSpan(clickableSpan1, start1, start1 + 6, 0);
-            style.setSpan(clickableSpan2, start2, start2 + 6, 0);
+            int privacyPolicyStart = policyText.indexOf("《隐私政策》");
+            int userAgreementStart = policyText.indexOf("《用户协议》");
+            style.setSpan(privacyPolicySpan, privacyPolicyStart, privacyPolicyStart + 6, 0);
+            style.setSpan(userAgreementSpan, userAgreementStart, userAgreementStart + 6, 0);
             // Without LinkMovementMethod the ClickableSpans draw but do not receive clicks.
             content.setMovementMethod(LinkMovementMethod.getInstance());
             content.setText(style, TextView.BufferType.SPANNABLE);
