@@ -37,14 +37,14 @@ public class AgreementPolicyFragment extends BaseFragment {
         activity.openPage(AgreementPolicyFragment.class, bundle);
     }
 
-    public static void openPageByType(XPageFragment activity, int pageType) {
+    public static void openPageByType(XPageFragment fragment, int pageType) {
         Bundle bundle = new Bundle();
         if (pageType == 1) {
             bundle.putInt(KEY_PAGE_TYPE, 1);
         } else {
             bundle.putInt(KEY_PAGE_TYPE, 2);
         }
-        activity.openPage(AgreementPolicyFragment.class, bundle);
+        fragment.openPage(AgreementPolicyFragment.class, bundle);
     }
 
     @Override
