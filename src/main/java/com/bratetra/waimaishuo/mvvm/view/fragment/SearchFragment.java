@@ -136,9 +136,9 @@ public class SearchFragment extends BaseFragment {
                     .setContentString(getString(R.string.clean_history_record), R.color.text_normal)
                     .initLeftBt(getString(R.string.cancel), R.color.text_normal, true)
                     .initRightBt(getString(R.string.confirm),R.color.text_normal,true)
-                    .setOnButtonClickListener((dialog, position) -> {
+                    .setOnButtonClickListener((dialog, which) -> {
                         // 3：右侧确认按钮
-                        if (position == 3) {
+                        if (which == 3) {
                             mViewModel.getSearchHistory().clear();
                             searchRecordTagAdapter.refresh(mViewModel.getSearchHistory());
                         }

@@ -154,8 +154,8 @@ public class MineAddShippingAddressFragment extends BaseFragment {
                 .setContentString(getString(R.string.delete_address_qr), R.color.text_normal)
                 .initLeftBt(getString(R.string.cancel), R.color.text_tip, false)
                 .initRightBt(getString(R.string.confirm), R.color.text_normal, true)
-                .setOnButtonClickListener((tag, position) -> {
-                    if (position == 3) {
+                .setOnButtonClickListener((dialog, which) -> {
+                    if (which == 3) {
                         showLoadingDialog();
                         mViewModel.requestDelete();
                     }

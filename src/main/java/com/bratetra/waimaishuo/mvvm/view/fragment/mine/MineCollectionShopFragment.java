@@ -124,8 +124,8 @@ public class MineCollectionShopFragment extends BaseRecyclerFragment<Shop> {
                 .setContentString(getString(R.string.collection_cancel_shop_qr), R.color.text_normal)
                 .initLeftBt(getString(R.string.cancel), R.color.text_tip, false)
                 .initRightBt(getString(R.string.confirm), R.color.text_normal, true)
-                .setOnButtonClickListener((tag, position) -> {
-                    if (position == 3) {
+                .setOnButtonClickListener((dialog, which) -> {
+                    if (which == 3) {
                         new MallShopModel().requestCollectShop(new BaseModel.RequestCallBack<Object>() {
                             @Override
                             public void onSuccess(Object data) {

@@ -92,8 +92,8 @@ public class MineSettingFragment extends BaseFragment {
                             .setContentString(getString(R.string.clean_the_cache_qr), R.color.text_normal)
                             .initLeftBt(getString(R.string.confirm), R.color.text_tip, false)
                             .initRightBt(getString(R.string.cancel), R.color.text_normal, true)
-                            .setOnButtonClickListener((tag, position) -> {
-                                if (position == 1) {
+                            .setOnButtonClickListener((dialog, which) -> {
+                                if (which == 1) {
                                     DataCleanManager.clearIntExtCache(getActivity());
                                     CommonToast.showToastShort(getString(R.string.clean_the_cache_succ));
                                     // The label is set to "0MB" directly instead of measuring the
@@ -113,8 +113,8 @@ public class MineSettingFragment extends BaseFragment {
                         .setContentString(getString(R.string.sure_to_cancel_your_account), R.color.text_normal)
                         .initLeftBt(getString(R.string.confirm), R.color.text_tip, false)
                         .initRightBt(getString(R.string.cancel), R.color.text_normal, true)
-                        .setOnButtonClickListener((tag, position) -> {
-                            if (position == 1) {
+                        .setOnButtonClickListener((dialog, which) -> {
+                            if (which == 1) {
                                 // The loading dialog stays up until the observableField callback
                                 // below reports a result.
                                 showLoadingDialog();
@@ -136,10 +136,10 @@ public class MineSettingFragment extends BaseFragment {
                         .setContentString(getString(R.string.str_outlogin_hint), R.color.text_normal)
                         .initLeftBt(getString(R.string.cancel), R.color.text_tip, false)
                         .initRightBt(getString(R.string.confirm), R.color.text_normal, true)
-                        .setOnButtonClickListener((tag, position) -> {
+                        .setOnButtonClickListener((dialog, which) -> {
                             // The buttons are swapped in this dialog (cancel left, confirm right),
                             // and only position 3 logs out and leaves the page.
-                            if (position == 3) {
+                            if (which == 3) {
                                 Global.outLogin(true);
                                 popToBack();
                             }
