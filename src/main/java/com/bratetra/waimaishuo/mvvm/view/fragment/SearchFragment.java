@@ -137,8 +137,7 @@ public class SearchFragment extends BaseFragment {
                     .initLeftBt(getString(R.string.cancel), R.color.text_normal, true)
                     .initRightBt(getString(R.string.confirm),R.color.text_normal,true)
                     .setOnButtonClickListener((dialog, which) -> {
-                        // 3：右侧确认按钮
-                        if (which == 3) {
+                        if (which == SimpleConfirmCancelDialog.BUTTON_RIGHT) {
                             mViewModel.getSearchHistory().clear();
                             searchRecordTagAdapter.refresh(mViewModel.getSearchHistory());
                         }

@@ -155,7 +155,7 @@ public class MineAddShippingAddressFragment extends BaseFragment {
                 .initLeftBt(getString(R.string.cancel), R.color.text_tip, false)
                 .initRightBt(getString(R.string.confirm), R.color.text_normal, true)
                 .setOnButtonClickListener((dialog, which) -> {
-                    if (which == 3) {
+                    if (which == SimpleConfirmCancelDialog.BUTTON_RIGHT) {
                         showLoadingDialog();
                         mViewModel.requestDelete();
                     }

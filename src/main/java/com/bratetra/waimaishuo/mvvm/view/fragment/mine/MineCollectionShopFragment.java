@@ -125,7 +125,7 @@ public class MineCollectionShopFragment extends BaseRecyclerFragment<Shop> {
                 .initLeftBt(getString(R.string.cancel), R.color.text_tip, false)
                 .initRightBt(getString(R.string.confirm), R.color.text_normal, true)
                 .setOnButtonClickListener((dialog, which) -> {
-                    if (which == 3) {
+                    if (which == SimpleConfirmCancelDialog.BUTTON_RIGHT) {
                         new MallShopModel().requestCollectShop(new BaseModel.RequestCallBack<Object>() {
                             @Override
                             public void onSuccess(Object data) {

@@ -93,7 +93,7 @@ public class MineSettingFragment extends BaseFragment {
                             .initLeftBt(getString(R.string.confirm), R.color.text_tip, false)
                             .initRightBt(getString(R.string.cancel), R.color.text_normal, true)
                             .setOnButtonClickListener((dialog, which) -> {
-                                if (which == 1) {
+                                if (which == SimpleConfirmCancelDialog.BUTTON_LEFT) {
                                     DataCleanManager.clearIntExtCache(getActivity());
                                     CommonToast.showToastShort(getString(R.string.clean_the_cache_succ));
                                     // The label is set to "0MB" directly instead of measuring the
@@ -114,7 +114,7 @@ public class MineSettingFragment extends BaseFragment {
                         .initLeftBt(getString(R.string.confirm), R.color.text_tip, false)
                         .initRightBt(getString(R.string.cancel), R.color.text_normal, true)
                         .setOnButtonClickListener((dialog, which) -> {
-                            if (which == 1) {
+                            if (which == SimpleConfirmCancelDialog.BUTTON_LEFT) {
                                 // The loading dialog stays up until the observableField callback
                                 // below reports a result.
                                 showLoadingDialog();
@@ -138,8 +138,8 @@ public class MineSettingFragment extends BaseFragment {
                         .initRightBt(getString(R.string.confirm), R.color.text_normal, true)
                         .setOnButtonClickListener((dialog, which) -> {
                             // The buttons are swapped in this dialog (cancel left, confirm right),
-                            // and only position 3 logs out and leaves the page.
-                            if (which == 3) {
+                            // and only the right button logs out and leaves the page.
+                            if (which == SimpleConfirmCancelDialog.BUTTON_RIGHT) {
                                 Global.outLogin(true);
                                 popToBack();
                             }

@@ -101,9 +101,9 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                         .initLeftBt(getString(R.string.confirm), R.color.text_tip, false)
                         .initRightBt(getString(R.string.cancel), R.color.text_normal, true)
                         .setOnButtonClickListener((dialog, which) -> {
-                            // Only button index 1 starts the clear request. Any other button
+                            // Only the left button starts the clear request. Any other button
                             // leaves the cart unchanged.
-                            if (which == 1){
+                            if (which == SimpleConfirmCancelDialog.BUTTON_LEFT){
                                 showLoadingDialog();
                                 mViewModel.requestCleanAllShoppingCar(new BaseModel.RequestCallBack<Object>() {
                                     @Override
@@ -144,9 +144,9 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                             .initLeftBt(getString(R.string.confirm), R.color.text_tip, false)
                             .initRightBt(getString(R.string.cancel), R.color.text_normal, true)
                             .setOnButtonClickListener((dialog, which) -> {
-                                // Same rule as the full clear: only button index 1 deletes this
+                                // Same rule as the full clear: only the left button deletes this
                                 // shop's goods, using the shop id of the clicked row.
-                                if (which == 1){
+                                if (which == SimpleConfirmCancelDialog.BUTTON_LEFT){
                                     WaiMaiShoppingCart shopCart = recyclerAdapter.getItem(position);
                                     showLoadingDialog();
                                     mViewModel.requestDelShoppingCartList(new BaseModel.RequestCallBack<Object>() {
