@@ -193,11 +193,11 @@ public class SearchFragment extends BaseFragment {
         });
         // The adapters exist only after initViews, so these listeners must be set after it.
         // setText gives non-empty text, so the watcher does not hide the results.
-        hotTagAdapter.setOnItemClickListener((view, itemBean, pixitem) -> {
+        hotTagAdapter.setOnItemClickListener((view, itemBean, position) -> {
             mBinding.etSearch.setText(itemBean);
             doSearch(itemBean);
         });
-        searchRecordTagAdapter.setOnItemClickListener((view, itemBean, pixitem) -> {
+        searchRecordTagAdapter.setOnItemClickListener((view, itemBean, position) -> {
             mBinding.etSearch.setText(itemBean);
             doSearch(itemBean);
         });
