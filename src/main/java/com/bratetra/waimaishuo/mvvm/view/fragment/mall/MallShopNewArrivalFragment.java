@@ -67,13 +67,13 @@ public class MallShopNewArrivalFragment extends BaseRecyclerFragment<MallShopSel
     }
 
     @Override
-    protected void refreshData(int data) {
-        doRefresh(data);
+    protected void refreshData(int pageNum) {
+        doRefresh(pageNum);
     }
 
     @Override
-    protected void loadMore(int data) {
-        doRefresh(data);
+    protected void loadMore(int pageNum) {
+        doRefresh(pageNum);
     }
 
     @Override
@@ -163,7 +163,7 @@ public class MallShopNewArrivalFragment extends BaseRecyclerFragment<MallShopSel
     }
 
 
-    private void doRefresh(int data) {
+    private void doRefresh(int pageNum) {
         MallShopSelFitmentModel model = new MallShopSelFitmentModel();
         // Each request uses a new model registered to this fragment, so its result arrives in
         // onLoadFinish.

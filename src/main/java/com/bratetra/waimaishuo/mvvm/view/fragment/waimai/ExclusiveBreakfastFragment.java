@@ -129,15 +129,15 @@ public class ExclusiveBreakfastFragment extends BaseRecyclerFragment<Shop> {
     }
 
     @Override
-    protected void refreshData(int refreshCount) {
-        super.refreshData(refreshCount);
-        doSearch(refreshCount);
+    protected void refreshData(int pageNum) {
+        super.refreshData(pageNum);
+        doSearch(pageNum);
     }
 
     @Override
-    protected void loadMore(int loadCount) {
-        super.loadMore(loadCount);
-        doSearch(loadCount);
+    protected void loadMore(int pageNum) {
+        super.loadMore(pageNum);
+        doSearch(pageNum);
     }
 
     ExclusiveBreakfastViewModel mViewModel;
@@ -196,8 +196,8 @@ public class ExclusiveBreakfastFragment extends BaseRecyclerFragment<Shop> {
     }
 
     /**
-     * pageNum is the count passed in by refreshData or loadMore. The page size comes from the base
-     * class.
+     * pageNum is the page number passed in by refreshData or loadMore. The page size comes from
+     * the base class.
      */
     private void doSearch(int pageNum) {
         mViewModel.requestExclusiveBreakfast(pageNum, getPageSize());
