@@ -20,7 +20,7 @@ public abstract class BaseChildFragment<T> extends BaseRecyclerFragment<T> {
     }
 
     @Override
-    protected void setStatusBarShowByType(int pageType) {
+    protected void setStatusBarShowByType(int statusBarMode) {
         //不重置statusbar的显示状态
     }
 

@@ -163,9 +163,9 @@ public abstract class BaseFragment extends XPageFragment {
     /**
      * Shows the status bar unless the page leaves it alone.
      */
-    protected void setStatusBarShowByType(int pageType) {
+    protected void setStatusBarShowByType(int statusBarMode) {
         Activity activity = getActivity();
-        if (activity != null && pageType != StatusBarUtils.STATUS_BAR_MODE_NO_HANDLE) {
+        if (activity != null && statusBarMode != StatusBarUtils.STATUS_BAR_MODE_NO_HANDLE) {
             activity.getWindow().clearFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
     }
