@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * A page that shows one list in pages of getPageSize() items. A pull-down (or autoRefresh) asks
  * the subclass for page 1 through refreshData, a pull-up for the next page through loadMore; the
- * subclass hands the answer to refreshListener / loadModeListener (or to onDataResult). The first
+ * subclass hands the answer to refreshListener / loadMoreListener (or to onDataResult). The first
  * page replaces the list, a next page is added to it; a page shorter than the page size means
  * there is no more data. With the status loader enabled, an empty first page shows the empty view
  * and a failed one the error view.
@@ -42,7 +42,7 @@ public abstract class BaseRecyclerFragment<T> extends BaseStatusLoaderFragment {
     /** Not null while a refresh waits for its answer. */
     protected RefreshListener<T> refreshListener;
     /** Not null while a load-more waits for its answer. */
-    protected RefreshListener<T> loadModeListener;
+    protected RefreshListener<T> loadMoreListener;
 
     private RefreshListener<?> outSideRefreshListener;
     private int currentPageNum = 1;
@@ -136,7 +136,7 @@ public abstract class BaseRecyclerFragment<T> extends BaseStatusLoaderFragment {
     }
 
     private void startRefresh() {
-        loadModeListener = null;
+        loadMoreListener = null;
         refreshListener = new RefreshListener<T>() {
             @Override
             public void onLoadSuccess(List<T> list) {
@@ -161,10 +161,10 @@ public abstract class BaseRecyclerFragment<T> extends BaseStatusLoaderFragment {
 
     private void startLoadMore() {
         final int nextPage = currentPageNum + 1;
-        loadModeListener = new RefreshListener<T>() {
+        loadMoreListener = new RefreshListener<T>() {
             @Override
             public void onLoadSuccess(List<T> list) {
-                loadModeListener = null;
+                loadMoreListener = null;
                 if (list != null && !list.isEmpty()) {
                     currentPageNum = nextPage;
                     recyclerAdapter.addData(list);
@@ -180,7 +180,7 @@ public abstract class BaseRecyclerFragment<T> extends BaseStatusLoaderFragment {
 
             @Override
             public void onLoadFail() {
-                loadModeListener = null;
+                loadMoreListener = null;
                 if (mRefreshLayout != null) {
                     mRefreshLayout.finishLoadMore(false);
                 }
@@ -229,7 +229,7 @@ public abstract class BaseRecyclerFragment<T> extends BaseStatusLoaderFragment {
      * load-more waits for (the page's own first request) shows as the first page.
      */
     protected void onDataResult(boolean success, List<T> list) {
-        RefreshListener<T> listener = refreshListener != null ? refreshListener : loadModeListener;
+        RefreshListener<T> listener = refreshListener != null ? refreshListener : loadMoreListener;
         if (listener != null) {
             if (success) {
                 listener.onLoadSuccess(list);
@@ -250,7 +250,7 @@ public abstract class BaseRecyclerFragment<T> extends BaseStatusLoaderFragment {
     }
 
     /**
-     * Asks for the page after the last one shown; the answer goes to loadModeListener.
+     * Asks for the page after the last one shown; the answer goes to loadMoreListener.
      */
     protected void loadMore(int pageNum) {
     }

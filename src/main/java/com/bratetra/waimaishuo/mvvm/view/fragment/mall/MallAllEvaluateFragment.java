@@ -194,16 +194,16 @@ public class MallAllEvaluateFragment extends CustomTopViewRecyclerFragment<MallG
                         // and the load-more listener does not.
                         if (refreshListener != null) {
                             refreshListener.onLoadSuccess(list);
-                        } else if (loadModeListener != null) {
-                            loadModeListener.onLoadSuccess(list);
+                        } else if (loadMoreListener != null) {
+                            loadMoreListener.onLoadSuccess(list);
                         }
                     });
                 } else {
                     mHandler.post(() -> {
                         if (refreshListener != null) {
                             refreshListener.onLoadFail();
-                        } else if (loadModeListener != null) {
-                            loadModeListener.onLoadFail();
+                        } else if (loadMoreListener != null) {
+                            loadMoreListener.onLoadFail();
                         }
                     });
                 }
@@ -215,8 +215,8 @@ public class MallAllEvaluateFragment extends CustomTopViewRecyclerFragment<MallG
                     Toast.makeText(requireContext(), throwable.getMessage(), Toast.LENGTH_SHORT).show();
                     if (refreshListener != null) {
                         refreshListener.onLoadFail();
-                    } else if (loadModeListener != null) {
-                        loadModeListener.onLoadFail();
+                    } else if (loadMoreListener != null) {
+                        loadMoreListener.onLoadFail();
                     }
                 });
             }

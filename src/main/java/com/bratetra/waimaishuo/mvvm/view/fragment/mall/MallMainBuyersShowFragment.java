@@ -149,8 +149,8 @@ public class MallMainBuyersShowFragment extends BaseRecyclerFragment<BuyersShow>
                             // When a load-mode listener is registered, it receives the list.
                             // Otherwise the adapter list is replaced and the empty or content
                             // state is chosen here.
-                            if (loadModeListener != null) {
-                                loadModeListener.onLoadSuccess(mViewModel.getEvaluationList());
+                            if (loadMoreListener != null) {
+                                loadMoreListener.onLoadSuccess(mViewModel.getEvaluationList());
                             } else {
                                 // An empty result shows the empty state instead of a blank list.
                                 if (mViewModel.getEvaluationList().size() == 0) {

@@ -174,8 +174,8 @@ public class MallMainGetCouponCenterFragment extends BaseRecyclerFragment<Coupon
                     // When a paging listener is attached it receives the list. Otherwise the
                     // adapter is replaced directly, and the list size picks the empty or content
                     // view.
-                    if (loadModeListener != null) {
-                        loadModeListener.onLoadSuccess(mViewModel.getCouponDataList());
+                    if (loadMoreListener != null) {
+                        loadMoreListener.onLoadSuccess(mViewModel.getCouponDataList());
                     } else {
 
                         int size = mViewModel.getCouponDataList().size();

@@ -226,8 +226,8 @@ public class MallMainGoodShopFragment extends BaseRecyclerFragment<MallShop> {
                 mHandler.post(() -> {
                     // A paging listener, when present, takes the list. Otherwise the adapter is
                     // replaced directly and the state view follows the size.
-                    if (loadModeListener != null) {
-                        loadModeListener.onLoadSuccess(mViewModel.getGoodShopList());
+                    if (loadMoreListener != null) {
+                        loadMoreListener.onLoadSuccess(mViewModel.getGoodShopList());
                     } else {
 
                         int size = mViewModel.getGoodShopList().size();

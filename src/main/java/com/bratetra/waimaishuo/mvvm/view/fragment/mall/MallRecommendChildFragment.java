@@ -163,8 +163,8 @@ public class MallRecommendChildFragment extends BaseRecyclerFragment<MallGoods> 
                             } else {
                                 showEmpty();
                             }
-                        } else if (loadModeListener != null) {
-                            loadModeListener.onLoadSuccess(recommendData);
+                        } else if (loadMoreListener != null) {
+                            loadMoreListener.onLoadSuccess(recommendData);
                         } else {
                             if (recommendData.size() > 0) {
                                 showContent();
@@ -176,8 +176,8 @@ public class MallRecommendChildFragment extends BaseRecyclerFragment<MallGoods> 
                     } else {
                         if (refreshListener != null) {
                             refreshListener.onLoadFail();
-                        } else if (loadModeListener != null) {
-                            loadModeListener.onLoadFail();
+                        } else if (loadMoreListener != null) {
+                            loadMoreListener.onLoadFail();
                         } else {
                             // Without a paging listener, the adapter still gets whatever list the
                             // view model holds before the error view is shown.

@@ -176,9 +176,9 @@ public class MallRecyclerRecommendFragment extends BaseRecyclerFragment<MallGood
                     if (refreshListener != null) {
                         //如果是刷新
                         refreshListener.onLoadSuccess(mViewModel.getRecommendGoodsList());
-                    } else if (loadModeListener != null) {
+                    } else if (loadMoreListener != null) {
                         //如果是加载更多
-                        loadModeListener.onLoadSuccess(mViewModel.getRecommendGoodsList());
+                        loadMoreListener.onLoadSuccess(mViewModel.getRecommendGoodsList());
                     } else {
                         // An empty result shows the status loader's empty view instead of a blank
                         // grid.

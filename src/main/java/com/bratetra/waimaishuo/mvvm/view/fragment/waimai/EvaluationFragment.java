@@ -210,8 +210,8 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
                 mHandler.post(()->{
                     // With a load-mode listener the result goes through its success path.
                     // Otherwise the adapter's data is replaced wholesale.
-                    if (loadModeListener!=null)
-                        loadModeListener.onLoadSuccess(mViewModel.getCommentsData(evaluationType));
+                    if (loadMoreListener!=null)
+                        loadMoreListener.onLoadSuccess(mViewModel.getCommentsData(evaluationType));
                     else
                         recyclerAdapter.setNewData(mViewModel.getCommentsData(evaluationType));
                 });

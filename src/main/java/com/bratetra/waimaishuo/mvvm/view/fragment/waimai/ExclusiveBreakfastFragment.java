@@ -104,21 +104,21 @@ public class ExclusiveBreakfastFragment extends BaseRecyclerFragment<Shop> {
                     // A value of 0 counts as a successful load; any other value is handled as a
                     // failure.
                     if (mViewModel.observableInt.get() == 0) {
-                        // refreshListener is checked before loadModeListener. Only when neither is
+                        // refreshListener is checked before loadMoreListener. Only when neither is
                         // set is the adapter fed directly. In that case the view model's current
                         // list is shown even on failure.
                         if (refreshListener != null) {
                             refreshListener.onLoadSuccess(mViewModel.getExclusiveBreakfastShopList());
-                        } else if (loadModeListener != null) {
-                            loadModeListener.onLoadSuccess(mViewModel.getExclusiveBreakfastShopList());
+                        } else if (loadMoreListener != null) {
+                            loadMoreListener.onLoadSuccess(mViewModel.getExclusiveBreakfastShopList());
                         } else {
                             recyclerAdapter.setNewData(mViewModel.getExclusiveBreakfastShopList());
                         }
                     } else {
                         if (refreshListener != null) {
                             refreshListener.onLoadFail();
-                        } else if (loadModeListener != null) {
-                            loadModeListener.onLoadFail();
+                        } else if (loadMoreListener != null) {
+                            loadMoreListener.onLoadFail();
                         } else {
                             recyclerAdapter.setNewData(mViewModel.getExclusiveBreakfastShopList());
                         }
