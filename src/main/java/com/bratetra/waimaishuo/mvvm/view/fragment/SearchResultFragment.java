@@ -534,11 +534,11 @@ public class SearchResultFragment extends BaseStatusLoaderFragment {
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                     super.getItemOffsets(outRect, view, parent, state);
                     int position = parent.getChildAdapterPosition(view);
-                    int bottomId = state.getItemCount();
+                    int itemCount = state.getItemCount();
                     outRect.top = interval;
                     // With two columns, the last two positions get a bottom gap. For example, with
                     // 7 items, positions 5 and 6 get it.
-                    if (position == bottomId - 2 || position == bottomId - 1) {
+                    if (position == itemCount - 2 || position == itemCount - 1) {
                         outRect.bottom = interval;
                     }
                 }
