@@ -128,27 +128,27 @@ public class MallMainGetCouponCenterFragment extends BaseRecyclerFragment<Coupon
 
         // This is float division, so all == 0 gives Infinity or NaN instead of throwing. The
         // unlimited branch below replaces that value. Example: 30 taken of 100 gives 30.
-        float offset = (float) couponInfo.getTakeCount() * 100f / all;
+        float progress = (float) couponInfo.getTakeCount() * 100f / all;
 
         if (all == 0) {
             // 无限数量
-            offset = 100f;
+            progress = 100f;
             tvRemainingCount.setText("不限数量，限时领取");
 
         } else {
             // 有数量限制的
             // 判断 计算的值没错误
-            if (offset < 0) {
+            if (progress < 0) {
                 // A negative fraction means the counts disagree. The bar is clamped to zero and
                 // both values are logged.
-                offset = 0f;
+                progress = 0f;
                 LogUtil.e("进度计算出错了 remaining:" + couponInfo.getTakeCount() + " all:" + couponInfo.getSecurities());
             }
 
             // The remaining count is the total minus the number taken, e.g. 100 - 30 = 70.
             tvRemainingCount.setText(getString(R.string.remaining_coupon, String.valueOf(all - couponInfo.getTakeCount())));
         }
-        hpv.setProgress(offset);
+        hpv.setProgress(progress);
         hpv.startProgressAnimation();
 
     }

@@ -166,7 +166,7 @@ public class MallMainGoodShopFragment extends BaseRecyclerFragment<MallShop> {
         //  是3个的
         if (holder.getItemViewType() == viewTypes[0]) {
             RecyclerView recyclerGoodsImg = holder.getView(R.id.recycler_goods_img);
-            ArrayList<String> strings = new ArrayList<>(Arrays.asList(goodsPictures));
+            ArrayList<String> pictureUrls = new ArrayList<>(Arrays.asList(goodsPictures));
 
             // The nested grid, adapter and decoration are created once per holder. A rebind only
             // swaps the data, so decorations do not pile up on recycled rows.
@@ -176,7 +176,7 @@ public class MallMainGoodShopFragment extends BaseRecyclerFragment<MallShop> {
                 recyclerGoodsImg.setLayoutManager(new GridLayoutManager(holder.itemView.getContext(), 3, RecyclerView.VERTICAL, false));
                 recyclerGoodsImg.setAdapter(
                         new MyBaseRecyclerAdapter<String>(
-                                R.layout.item_recycler_mall_good_shop_recycler_item, strings,
+                                R.layout.item_recycler_mall_good_shop_recycler_item, pictureUrls,
                                 BR.imgUrl
                         )
                 );
@@ -193,7 +193,7 @@ public class MallMainGoodShopFragment extends BaseRecyclerFragment<MallShop> {
                 });
             } else {
                 // 更新数据
-                ((MyBaseRecyclerAdapter<String>) recyclerGoodsImg.getAdapter()).setNewData(strings);
+                ((MyBaseRecyclerAdapter<String>) recyclerGoodsImg.getAdapter()).setNewData(pictureUrls);
             }
         }
         // 是三个图的
