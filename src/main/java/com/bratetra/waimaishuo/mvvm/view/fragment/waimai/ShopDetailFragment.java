@@ -387,13 +387,13 @@ public class ShopDetailFragment extends BaseFragment {
             XToast.normal(page.requireContext(), page.getString(R.string.min_price, shop.getMinPrice())).show();
             return;
         }
-        OrderConfirmFragment.openPageConfirmOrder(page, shop, shopNature(shop));
+        OrderConfirmFragment.openPageConfirmOrder(page, shop, distributionType(shop));
     }
 
     /**
      * 将店铺性质转换为确认订单页使用的类型, as the cart page does.
      */
-    static int shopNature(Shop shop) {
+    static int distributionType(Shop shop) {
         switch (shop.getShop_nature()) {
             case 1:
                 return 1;

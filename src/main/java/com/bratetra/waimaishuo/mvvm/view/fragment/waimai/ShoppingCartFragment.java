@@ -196,19 +196,19 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                                     return;
 
                                 // 将店铺性质转换为确认订单页使用的类型
-                                int shopNature = -1;
+                                int distributionType = -1;
                                 switch (data.getShop_nature()){
                                     case 1:
-                                        shopNature = 1;
+                                        distributionType = 1;
                                         break;
                                     case 2:
-                                        shopNature = 3;
+                                        distributionType = 3;
                                         break;
                                     case 3:
-                                        shopNature = 4;
+                                        distributionType = 4;
                                         break;
                                 }
-                                OrderConfirmFragment.openPageConfirmOrder(ShoppingCartFragment.this, data, shopNature);
+                                OrderConfirmFragment.openPageConfirmOrder(ShoppingCartFragment.this, data, distributionType);
                             });
                         }
 

@@ -78,17 +78,17 @@ public class OrderConfirmFragment extends BaseFragment {
     private LayoutOrderInfoSettingTextBinding infoSetBinding;
     private LayoutOrderStateInfoTopBinding stateBinding;
     private Shop shop;
-    private int shopNature = -1;
+    private int distributionType = -1;
     /** True once the page shows an order rather than a cart to order. */
     private boolean detailMode;
     private boolean submitting;
     /** This page's payment waits for its result (event 303). */
     private boolean paying;
 
-    public static void openPageConfirmOrder(BaseFragment fragment, Shop shop, int shopNature) {
+    public static void openPageConfirmOrder(BaseFragment fragment, Shop shop, int distributionType) {
         Bundle bundle = new Bundle();
         bundle.putParcelable(KEY_SHOP, shop);
-        bundle.putInt(KEY_SHOP_NATURE, shopNature);
+        bundle.putInt(KEY_SHOP_NATURE, distributionType);
         fragment.openPage(OrderConfirmFragment.class, bundle);
     }
 
@@ -131,13 +131,13 @@ public class OrderConfirmFragment extends BaseFragment {
         Bundle args = getArguments();
         if (args != null) {
             shop = args.getParcelable(KEY_SHOP);
-            shopNature = args.getInt(KEY_SHOP_NATURE, -1);
+            distributionType = args.getInt(KEY_SHOP_NATURE, -1);
             String orderNumber = args.getString(KEY_ORDER_NUMBER);
             if (orderNumber != null) {
                 detailMode = true;
                 mViewModel.setOrderNumber(orderNumber);
             } else if (shop != null) {
-                mViewModel.setShop(shop, shopNature);
+                mViewModel.setShop(shop, distributionType);
             }
         }
         setRegisterEventBus(true);
