@@ -37,6 +37,7 @@ import com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderConfirmFragm
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.BaseShoppingCartViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.ShopDetailViewModel;
+import com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel;
 import com.bratetra.waimaishuo.util.MyDataBindingUtil;
 import com.bratetra.waimaishuo.util.StatusBarUtils;
 import com.bratetra.waimaishuo.util.Utils;
@@ -396,11 +397,11 @@ public class ShopDetailFragment extends BaseFragment {
     static int distributionType(Shop shop) {
         switch (shop.getShop_nature()) {
             case 1:
-                return 1;
+                return WaiMaiConfirmOrderViewModel.DISTRIBUTION_DELIVERY;
             case 2:
-                return 3;
+                return WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_DELIVERY;
             case 3:
-                return 4;
+                return WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_PICK_UP;
             default:
                 return -1;
         }

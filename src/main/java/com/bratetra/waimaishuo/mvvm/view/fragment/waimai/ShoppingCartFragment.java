@@ -26,6 +26,7 @@ import com.bratetra.waimaishuo.mvvm.view.fragment.BaseRecyclerFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderConfirmFragment;
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.ShoppingCartViewModel;
+import com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel;
 import com.bratetra.waimaishuo.util.MyDataBindingUtil;
 import com.bratetra.waimaishuo.util.StatusBarUtils;
 import com.bratetra.waimaishuo.util.Utils;
@@ -199,13 +200,13 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                                 int distributionType = -1;
                                 switch (data.getShop_nature()){
                                     case 1:
-                                        distributionType = 1;
+                                        distributionType = WaiMaiConfirmOrderViewModel.DISTRIBUTION_DELIVERY;
                                         break;
                                     case 2:
-                                        distributionType = 3;
+                                        distributionType = WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_DELIVERY;
                                         break;
                                     case 3:
-                                        distributionType = 4;
+                                        distributionType = WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_PICK_UP;
                                         break;
                                 }
                                 OrderConfirmFragment.openPageConfirmOrder(ShoppingCartFragment.this, data, distributionType);
