@@ -238,8 +238,7 @@ public class MallAllEvaluateFragment extends CustomTopViewRecyclerFragment<MallG
         List<ImageViewInfo> imageViewInfoList = new ArrayList<>();
         if (mallGoodsEvaluate.getEvaluatePhoto() != null && !mallGoodsEvaluate.getEvaluatePhoto().isEmpty()) {
             // evaluatePhoto is a comma-separated list of URLs, one picture each.
-            String[] split = mallGoodsEvaluate.getEvaluatePhoto().split(",");
-            for (String url : split) {
+            for (String url : mallGoodsEvaluate.getEvaluatePhoto().split(",")) {
                 imageViewInfoList.add(new ImageViewInfo(url));
             }
         }

@@ -78,8 +78,7 @@ public class MallMainBuyersShowFragment extends BaseRecyclerFragment<BuyersShow>
 
     @Override
     protected RecyclerView.LayoutManager getRecyclerLayoutManager() {
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
-        return layoutManager;
+        return new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
     }
 
     @Override
