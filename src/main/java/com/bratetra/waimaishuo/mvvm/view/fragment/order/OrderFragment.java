@@ -283,16 +283,15 @@ public class OrderFragment extends BaseFragment {
 
     private void initTabAndViewPager() {
 
-        FragmentOrderBinding mViewDataBinding = ((FragmentOrderBinding) this.mViewDataBinding);
         FragmentAdapter adapter = new FragmentAdapter(getChildFragmentManager());
 
         // The tabs are added by hand in the loop below, each with its own text size.
-        mViewDataBinding.tabSegment.setupWithViewPager(mViewDataBinding.viewPager, false);
-        mViewDataBinding.tabSegment.setHasIndicator(true);
-        mViewDataBinding.tabSegment.setIndicatorWidthAdjustContent(true);
-        mViewDataBinding.tabSegment.setIndicatorDrawable(getResources().getDrawable(R.drawable.sr_widget_horizontal_bar_order));
-        mViewDataBinding.tabSegment.setMode(1);
-        mViewDataBinding.tabSegment.setBackgroundColor(getContext().getResources().getColor(R.color.white));
+        mBinding.tabSegment.setupWithViewPager(mBinding.viewPager, false);
+        mBinding.tabSegment.setHasIndicator(true);
+        mBinding.tabSegment.setIndicatorWidthAdjustContent(true);
+        mBinding.tabSegment.setIndicatorDrawable(getResources().getDrawable(R.drawable.sr_widget_horizontal_bar_order));
+        mBinding.tabSegment.setMode(1);
+        mBinding.tabSegment.setBackgroundColor(getContext().getResources().getColor(R.color.white));
 
         String[] titles = myViewModel.getTabData();
         // Must hold at least as many fragments as there are titles; fragment i is paired with
@@ -313,15 +312,15 @@ public class OrderFragment extends BaseFragment {
                 tab.setTextSize((int) UIUtils.getInstance().scalePx(textSizeNormal));
             }
 
-            mViewDataBinding.tabSegment.addTab(tab);
+            mBinding.tabSegment.addTab(tab);
             adapter.addFragment((Fragment) tabFragments.get(i), itemTitle);
         }
 
         // With a limit of 6, all pages stay created, so the title switch can refresh every page in
         // place.
-        mViewDataBinding.viewPager.setOffscreenPageLimit(6);
-        mViewDataBinding.viewPager.setAdapter(adapter);
-        mViewDataBinding.viewPager.setCurrentItem(0,false);
+        mBinding.viewPager.setOffscreenPageLimit(6);
+        mBinding.viewPager.setAdapter(adapter);
+        mBinding.viewPager.setCurrentItem(0,false);
     }
 
 
