@@ -159,7 +159,7 @@ public class CityPickerActivity extends BaseActivity implements TextWatcher, Vie
     }
     private void initTitleBar(){
         findViewById(R.id.iv_back).setOnClickListener(this);
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
+        TextView tv_title = findViewById(R.id.tv_title);
         tv_title.setText(R.string.city_picker);
     }
     /**

@@ -147,9 +147,9 @@ public class MainActivity extends BaseActivity {
             lp.dimAmount = 0.5f;
             window.setAttributes(lp);
 
-            TextView content = (TextView) window.findViewById(R.id.content);
-            TextView tv_disagree = (TextView) window.findViewById(R.id.tv_disagree);
-            TextView tv_agree = (TextView) window.findViewById(R.id.tv_agree);
+            TextView content = window.findViewById(R.id.content);
+            TextView tv_disagree = window.findViewById(R.id.tv_disagree);
+            TextView tv_agree = window.findViewById(R.id.tv_agree);
             tv_disagree.setOnClickListener(v -> {
                 startFinish();
             });

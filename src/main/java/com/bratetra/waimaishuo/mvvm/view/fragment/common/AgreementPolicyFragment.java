@@ -87,7 +87,7 @@ public class AgreementPolicyFragment extends BaseFragment {
             mBinding.layoutTitle.tvTitle.setText(R.string.policy);
 
             findViewById(R.id.scrollView).setVisibility(View.GONE);
-            WebView myWeb = (WebView) findViewById(R.id.webView);
+            WebView myWeb = findViewById(R.id.webView);
             myWeb.loadUrl(BackendUrl.resolve("https://api.app-host.example/privacy/policy.txt"));//设置要显示的网址
             myWeb.getSettings().setAppCacheEnabled(false);
             myWeb.setWebViewClient(new WebViewClient() {

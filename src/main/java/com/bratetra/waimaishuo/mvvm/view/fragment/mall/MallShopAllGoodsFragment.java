@@ -124,11 +124,10 @@ public class MallShopAllGoodsFragment extends CustomTopViewRecyclerFragment<Mall
     @Override
     protected void initListeners() {
         super.initListeners();
-        // The row at the clicked position is cast to MallGoods and opened in the goods detail
-        // page.
+        // The row at the clicked position is opened in the goods detail page.
         recyclerAdapter.setOnItemClickListener((adapter, view, position) -> {
             // 商品详情
-            MallGoodsDetailFragment.openPageWithGoodsId(this, (MallGoods) recyclerAdapter.getData().get(position));
+            MallGoodsDetailFragment.openPageWithGoodsId(this, recyclerAdapter.getData().get(position));
         });
 
     }

@@ -183,7 +183,7 @@ public class ExclusiveBreakfastFragment extends BaseRecyclerFragment<Shop> {
      * 初始化标题
      */
     private void initTitle() {
-        TextView title = (TextView) getRootView().findViewById(R.id.tv_title);
+        TextView title = getRootView().findViewById(R.id.tv_title);
         TextUtil.setFakeBoldText(title, true);
         title.setText(getPageName());
         // The shared title layout has a menu icon that this page does not use.
