@@ -97,8 +97,7 @@ public class MallFragment extends BaseFragment {
                     openPage(MallShoppingCartFragment.class);
                 } else {
                     Toast.makeText(requireContext(), "请先登录...", Toast.LENGTH_SHORT).show();
-                    // The login page is opened for a result with request code 888.
-                    openPageForResult(LoginFragment.class, null, 888);
+                    openPageForResult(LoginFragment.class, null, LoginFragment.REQUEST_CODE_LOGIN);
                 }
             }
         });

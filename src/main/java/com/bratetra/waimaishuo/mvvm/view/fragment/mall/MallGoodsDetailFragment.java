@@ -57,7 +57,7 @@ import java.util.List;
 public class MallGoodsDetailFragment extends BaseFragment {
 
     private static final String KEY_GOODS_ID = "KEY_GOODS_ID";
-    private static final int REQUEST_CODE_LOGIN = 888;
+    private static final int REQUEST_CODE_LOGIN = LoginFragment.REQUEST_CODE_LOGIN;
     private static final int REQUEST_CODE_ADDRESS = 1001;
 
     /** What the specifications dialog goes on with once a specification is chosen. */

@@ -160,8 +160,7 @@ public class MallRecyclerRecommendFragment extends BaseRecyclerFragment<MallGood
             } else {
                 //登录
                 Toast.makeText(requireContext(), "请先登录...", Toast.LENGTH_SHORT).show();
-                // Request code 888 tags the result returned from the login page.
-                openPageForResult(LoginFragment.class, null, 888);
+                openPageForResult(LoginFragment.class, null, LoginFragment.REQUEST_CODE_LOGIN);
             }
         });
         MyDataBindingUtil.addCallBack(this, mViewModel.requestGoodsDataOb, new Observable.OnPropertyChangedCallback() {

@@ -138,7 +138,7 @@ public class MallShopFragment extends BaseFragment {
                 mViewModel.requestChangeCollect();
             } else {
                 Toast.makeText(requireContext(), "请先登录...", Toast.LENGTH_SHORT).show();
-                openPageForResult(LoginFragment.class, null, 888);
+                openPageForResult(LoginFragment.class, null, LoginFragment.REQUEST_CODE_LOGIN);
             }
         });
         MyDataBindingUtil.addCallBack(this, mViewModel.requestShopInfoOb, new Observable.OnPropertyChangedCallback() {

@@ -80,7 +80,7 @@ public class MallShopImpressionFragment extends BaseFragment {
                 mViewModel.requestChangeCollect();
             } else {
                 Toast.makeText(requireContext(), "请先登录...", Toast.LENGTH_SHORT).show();
-                openPageForResult(LoginFragment.class, null, 888);
+                openPageForResult(LoginFragment.class, null, LoginFragment.REQUEST_CODE_LOGIN);
             }
         });
         // the shop page reads the shop again after a follow; its answer shows here too

@@ -92,14 +92,13 @@ public class OrderFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        // Searching needs a login, so logged-out users are sent to the login page instead, with
-        // request code 888.
+        // Searching needs a login, so logged-out users are sent to the login page instead.
         mBinding.layoutTitleOrder.ivSearch.setOnClickListener(v -> {
             if(Global.isLogin()){
                 openPage(OrderSearchFragment.class);
             }else {
                 Toast.makeText(requireContext(), "请先登录...", Toast.LENGTH_SHORT).show();
-                openPageForResult(LoginFragment.class,null,888);
+                openPageForResult(LoginFragment.class,null,LoginFragment.REQUEST_CODE_LOGIN);
             }
         });
 

@@ -64,7 +64,7 @@ public class ShopDetailFragment extends BaseFragment {
 
     private static final String KEY_SHOP_ID = "KEY_SHOP_ID";
     /** The request code of the login page opened before something only a user may do. */
-    static final int REQUEST_LOGIN = 888;
+    static final int REQUEST_LOGIN = LoginFragment.REQUEST_CODE_LOGIN;
 
     private FragmentWaimaiShopDetailBinding mBinding;
     private ShopDetailViewModel mViewModel;

@@ -140,7 +140,7 @@ public class WaiMaiFragment extends BaseFragment {
                 if (Global.isLogin()) {
                     startActivity(new Intent(requireContext(), MessageCenterActivity.class));
                 } else {
-                    openPageForResult(LoginFragment.class, null, 888);
+                    openPageForResult(LoginFragment.class, null, LoginFragment.REQUEST_CODE_LOGIN);
                 }
             }
         });
@@ -160,7 +160,7 @@ public class WaiMaiFragment extends BaseFragment {
                     openPage(ShoppingCartFragment.class);
                 } else {
                     Toast.makeText(requireContext(), "请先登录...", Toast.LENGTH_SHORT).show();
-                    openPageForResult(LoginFragment.class, null, 888);
+                    openPageForResult(LoginFragment.class, null, LoginFragment.REQUEST_CODE_LOGIN);
                 }
             }
         });
