@@ -366,9 +366,9 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                 // dialog stays up until this callback fires.
                 mHandler.post(() -> {
                     dismissLoadingDialog();
-                    // -10001 marks a failed load. The error layout is shown, but the adapter still
+                    // FAIL marks a failed load. The error layout is shown, but the adapter still
                     // gets whatever list the view model holds, so old rows stay in the adapter.
-                    if (mViewModel.getShoppingCartOb.get() == -10001) {
+                    if (mViewModel.getShoppingCartOb.get() == BaseModel.NotifyChangeRequestCallBack.FAIL) {
                         showError();
                         recyclerAdapter.setNewData(mViewModel.getShoppingCartData());
                     } else {
