@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.mvvm.view.activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -136,14 +137,14 @@ public class MainActivity extends BaseActivity {
 
             window.setWindowAnimations(R.style.anim_panel_up_from_bottom);
             // A transparent window background lets the layout's own background show.
-            window.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             //设置窗口宽度为充满全屏
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.width = WindowManager.LayoutParams.MATCH_PARENT; // 设置宽度
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 设置高度
-            // 2 is FLAG_DIM_BEHIND, which makes dimAmount apply. Assigning replaces any other
-            // flags on the window.
-            lp.flags = 2;
+            // FLAG_DIM_BEHIND makes dimAmount apply. Assigning replaces any other flags on the
+            // window.
+            lp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             lp.dimAmount = 0.5f;
             window.setAttributes(lp);
 
