@@ -21,6 +21,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.bratetra.waimaishuo.MyApplication;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.constant.MMKVConstant;
 import com.bratetra.waimaishuo.mvvm.view.fragment.common.AgreementPolicyFragment;
 import com.bratetra.waimaishuo.util.wechat.WeChatUtil;
 import com.tencent.mmkv.MMKV;
@@ -101,7 +102,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initView() {
 
-        mmkv = MMKV.mmkvWithID("mmkv_id_setting");
+        mmkv = MMKV.mmkvWithID(MMKVConstant.MMKV_ID_SETTING);
 
         handleFirstEnterApp();
     }
@@ -243,11 +244,11 @@ public class MainActivity extends BaseActivity {
 
     public boolean isFirstEnterApp() {
         // A missing key counts as first entry, so a fresh install always shows the dialog.
-        return mmkv.getBoolean("setting_is_first_enter_app", true);
+        return mmkv.getBoolean(MMKVConstant.SETTING_IS_FIRST_ENTER_APP, true);
     }
 
     public void saveFirstEnterApp(boolean value) {
-        mmkv.putBoolean("setting_is_first_enter_app", value);
+        mmkv.putBoolean(MMKVConstant.SETTING_IS_FIRST_ENTER_APP, value);
     }
 
     private void handleFirstEnterApp() {
