@@ -147,7 +147,7 @@ public class CityPickerActivity extends BaseActivity implements TextWatcher, Vie
             public void onLocate(OnLocationListener listener) {
                 //设置当前位置为深圳市
                 listener.onLocationChanged(new LocatedCity(
-                        "深圳", "广东", "101280601"), 132);
+                        "深圳", "广东", "101280601"), CityListAdapter.SUCCESS);
 
             }
 
@@ -166,13 +166,13 @@ public class CityPickerActivity extends BaseActivity implements TextWatcher, Vie
      * 初始化数据，包括定位和热门城市数据
      */
     private void initData() {
-        // A placeholder "locating" entry with state 123 is used until a city is known; otherwise
-        // state is 132.
+        // A placeholder "locating" entry with state LOCATING is used until a city is known;
+        // otherwise state is SUCCESS.
         if (mLocatedCity == null) {
             mLocatedCity = new LocatedCity(getString(R.string.cp_locating), "未知", "0");
-            locateState = 123;
+            locateState = CityListAdapter.LOCATING;
         }else {
-            locateState = 132;
+            locateState = CityListAdapter.SUCCESS;
         }
         mCityCenter = CityPicker.getICityCenter(this);
         mAllCities = mCityCenter.getAllCities();
