@@ -65,10 +65,10 @@ public class MessageCenterActivity extends MbaseActiviy implements View.OnClickL
         mMsgCenterAdapter = new MsgCenterAdapter(this);
         // index is a position in the adapter's data list; type picks the row kind.
         mMsgCenterAdapter.setItemClick((type, index) -> {
-            if (type == 2) {//客服消息
+            if (type == MsgCenterAdapter.AdapterData.TYPE_MSG_CHAT) {//客服消息
                 if (mMsgCenterAdapter.getDataList().size() >= (index + 1)) {//判断是否为数据添加中未加载成功时点击 导致数组越界的情况
 
-                    // Rows of type 2 carry a ChatListEntity as their data.
+                    // Chat rows carry a ChatListEntity as their data.
                     String kefu_name = ((ChatListEntity) mMsgCenterAdapter.getDataList().get(index).data).getKefu_name();
 
                     // 配置聊天来源信息（可选）
@@ -79,9 +79,9 @@ public class MessageCenterActivity extends MbaseActiviy implements View.OnClickL
 
                 }
 
-            } else if (type == 1) {//物流消息通知
+            } else if (type == MsgCenterAdapter.AdapterData.TYPE_MSG_LOGISTICS) {//物流消息通知
                 startActivity(new Intent(this, LogisticsMsgActivity.class));
-            } else if (type == 0) {//系统消息通知
+            } else if (type == MsgCenterAdapter.AdapterData.TYPE_MSG_SYS) {//系统消息通知
                 XToast.normal(this, "暂无系统消息").show();
             }
 
