@@ -83,11 +83,11 @@ public class SearchAddressActivity extends MbaseActiviy implements View.OnClickL
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Type 0 is a saved Address and type 2 is a PoiItem. Any other type skips the
-                // update but still posts 100002 and closes.
+                // A receiving address row holds a saved Address and a nearby address row a
+                // PoiItem. Any other type skips the update but still posts 100002 and closes.
                 ReceivingAddressAdapter.AdapterData adapterData = mReceivingAddressAdapter.getDataList().get(position);
                 switch (adapterData.type) {
-                    case 0:
+                    case ReceivingAddressAdapter.AdapterData.TYPE_RECEIVING_ADDRESS:
                         Address address = (Address)adapterData.data;
                         setLocationData(address.getProvince()
                                 ,address.getCity()
@@ -97,7 +97,7 @@ public class SearchAddressActivity extends MbaseActiviy implements View.OnClickL
                                 ,address.getDetailedAddress()
                                 ,address.getDetailedAddress());
                         break;
-                    case 2:
+                    case ReceivingAddressAdapter.AdapterData.TYPE_NEARBY_ADDRESS:
                         PoiItem poiItem = (PoiItem)adapterData.data;
                         setLocationData(poiItem.getProvinceName()
                                 ,poiItem.getCityName()

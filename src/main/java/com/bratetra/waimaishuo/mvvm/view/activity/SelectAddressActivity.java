@@ -162,11 +162,11 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ReceivingAddressAdapter.AdapterData adapterData = mReceivingAddressAdapter.getDataList().get(position);
                 switch (adapterData.type) {
-                    // Type 1 rows do nothing: Global is unchanged, no event is posted and the
+                    // Title rows do nothing: Global is unchanged, no event is posted and the
                     // screen stays open.
-                    case 1:
+                    case ReceivingAddressAdapter.AdapterData.TYPE_NEARBY_ADDRESS_TITLE:
                         return;
-                    case 0:
+                    case ReceivingAddressAdapter.AdapterData.TYPE_RECEIVING_ADDRESS:
                         Address address = (Address) adapterData.data;
                         setLocationData(address.getProvince()
                                 , address.getCity()
@@ -176,7 +176,7 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
                                 , address.getDetailedAddress()
                                 , address.getDetailedAddress());
                         break;
-                    case 2:
+                    case ReceivingAddressAdapter.AdapterData.TYPE_NEARBY_ADDRESS:
                         PoiItem poiItem = (PoiItem) adapterData.data;
                         setLocationData(poiItem.getProvinceName()
                                 , poiItem.getCityName()
