@@ -289,7 +289,7 @@ public class OrderFragment extends BaseFragment {
         mBinding.tabSegment.setHasIndicator(true);
         mBinding.tabSegment.setIndicatorWidthAdjustContent(true);
         mBinding.tabSegment.setIndicatorDrawable(getResources().getDrawable(R.drawable.sr_widget_horizontal_bar_order));
-        mBinding.tabSegment.setMode(1);
+        mBinding.tabSegment.setMode(TabSegment.MODE_FIXED);
         mBinding.tabSegment.setBackgroundColor(getContext().getResources().getColor(R.color.white));
 
         String[] titles = myViewModel.getTabData();
@@ -304,7 +304,7 @@ public class OrderFragment extends BaseFragment {
             // The first page is selected at start, so its tab starts at the selected size.
             if (i == 0) {
                 tab = new MyTabSegmentTab(itemTitle);
-                tab.setIconPosition(2);
+                tab.setIconPosition(TabSegment.ICON_POSITION_RIGHT);
                 tab.setTextSize((int) UIUtils.getInstance().scalePx(textSizeSelected));
             } else {
                 tab = new MyTabSegmentTab(itemTitle);
