@@ -257,7 +257,7 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
      */
     public void setShopId(int shopId) {
         this.shopId = shopId;
-        evaluationType=1;
+        evaluationType=SHOP_EVALUATION;
     }
 
     /**
@@ -265,7 +265,7 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
      */
     public void setGoodsId(int goodsId) {
         this.goodsId = goodsId;
-        evaluationType=2;
+        evaluationType=GOODS_EVALUATION;
     }
 
     /**
