@@ -3,6 +3,7 @@ package com.bratetra.waimaishuo.mvvm.view.activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,6 +21,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.bratetra.waimaishuo.MyApplication;
 import com.bratetra.waimaishuo.R;
+import com.bratetra.waimaishuo.constant.MMKVConstant;
 import com.bratetra.waimaishuo.mvvm.view.fragment.common.AgreementPolicyFragment;
 import com.bratetra.waimaishuo.util.wechat.WeChatUtil;
 import com.tencent.mmkv.MMKV;
@@ -100,7 +102,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void initView() {
 
-        mmkv = MMKV.mmkvWithID("mmkv_id_setting");
+        mmkv = MMKV.mmkvWithID(MMKVConstant.MMKV_ID_SETTING);
 
         handleFirstEnterApp();
     }
@@ -136,20 +138,20 @@ public class MainActivity extends BaseActivity {
 
             window.setWindowAnimations(R.style.anim_panel_up_from_bottom);
             // A transparent window background lets the layout's own background show.
-            window.setBackgroundDrawable(new ColorDrawable(0x00000000));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             //设置窗口宽度为充满全屏
             WindowManager.LayoutParams lp = window.getAttributes();
             lp.width = WindowManager.LayoutParams.MATCH_PARENT; // 设置宽度
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 设置高度
-            // 2 is FLAG_DIM_BEHIND, which makes dimAmount apply. Assigning replaces any other
-            // flags on the window.
-            lp.flags = 2;
+            // FLAG_DIM_BEHIND makes dimAmount apply. Assigning replaces any other flags on the
+            // window.
+            lp.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             lp.dimAmount = 0.5f;
             window.setAttributes(lp);
 
-            TextView content = (TextView) window.findViewById(R.id.content);
-            TextView tv_disagree = (TextView) window.findViewById(R.id.tv_disagree);
-            TextView tv_agree = (TextView) window.findViewById(R.id.tv_agree);
+            TextView content = window.findViewById(R.id.content);
+            TextView tv_disagree = window.findViewById(R.id.tv_disagree);
+            TextView tv_agree = window.findViewById(R.id.tv_agree);
             tv_disagree.setOnClickListener(v -> {
                 startFinish();
             });
@@ -157,17 +159,17 @@ public class MainActivity extends BaseActivity {
                 firstEnterApp();
             });
 
-            String string = "    欢迎您注册外卖说账号并使用外卖说的服务！\n" +
+            String policyText = "    欢迎您注册外卖说账号并使用外卖说的服务！\n" +
                     "    外卖说（以下或称“我们”）非常注重保护用户（“您”）的个人信息及隐私，我们深知个人信息对您的重要性，并将按照法律法规要求和业界成熟的安全标准，采取相应的安全保护措施来保护您的个人信息。\n" +
                     "    为了更好地保障您的个人权益，在您使用我们的产品前，请务必审慎阅读《隐私政策》和《用户协议》内的所有条款.\n" +
                     "    我们希望通过本隐私政策向您清晰地介绍在使用我们的产品/服务时，我们如何处理您的个人信息，以及我们为您提供的访问、更正、删除和保护这些信息的方式。如您已阅读完毕并同意以上协议的全部内容，请点击“同意并继续”，开始使用我们的产品和服务!";
             // This plain text is replaced below by the spannable version.
-            content.setText(string);
+            content.setText(policyText);
 
             SpannableStringBuilder style = new SpannableStringBuilder();
-            style.append(string);
+            style.append(policyText);
 
-            ClickableSpan clickableSpan1 = new ClickableSpan() {
+            ClickableSpan privacyPolicySpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     policDialog.cancel();
@@ -182,7 +184,7 @@ public class MainActivity extends BaseActivity {
                     ds.setUnderlineText(false);
                 }
             };
-            ClickableSpan clickableSpan2 = new ClickableSpan() {
+            ClickableSpan userAgreementSpan = new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {
                     policDialog.cancel();
@@ -198,10 +200,10 @@ public class MainActivity extends BaseActivity {
             };
             // Both titles must stay in the text, because indexOf returns -1 and setSpan would
             // throw. The 6 is the length of each title including brackets.
-            int start1 = string.indexOf("《隐私政策》");
-            int start2 = string.indexOf("《用户协议》");
-            style.setSpan(clickableSpan1, start1, start1 + 6, 0);
-            style.setSpan(clickableSpan2, start2, start2 + 6, 0);
+            int privacyPolicyStart = policyText.indexOf("《隐私政策》");
+            int userAgreementStart = policyText.indexOf("《用户协议》");
+            style.setSpan(privacyPolicySpan, privacyPolicyStart, privacyPolicyStart + 6, 0);
+            style.setSpan(userAgreementSpan, userAgreementStart, userAgreementStart + 6, 0);
             // Without LinkMovementMethod the ClickableSpans draw but do not receive clicks.
             content.setMovementMethod(LinkMovementMethod.getInstance());
             content.setText(style, TextView.BufferType.SPANNABLE);
@@ -242,11 +244,11 @@ public class MainActivity extends BaseActivity {
 
     public boolean isFirstEnterApp() {
         // A missing key counts as first entry, so a fresh install always shows the dialog.
-        return mmkv.getBoolean("setting_is_first_enter_app", true);
+        return mmkv.getBoolean(MMKVConstant.SETTING_IS_FIRST_ENTER_APP, true);
     }
 
     public void saveFirstEnterApp(boolean value) {
-        mmkv.putBoolean("setting_is_first_enter_app", value);
+        mmkv.putBoolean(MMKVConstant.SETTING_IS_FIRST_ENTER_APP, value);
     }
 
     private void handleFirstEnterApp() {

@@ -83,11 +83,11 @@ public class SearchAddressActivity extends MbaseActiviy implements View.OnClickL
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Type 0 is a saved Address and type 2 is a PoiItem. Any other type skips the
-                // update but still posts 100002 and closes.
+                // A receiving address row holds a saved Address and a nearby address row a
+                // PoiItem. Any other type skips the update but still posts 100002 and closes.
                 ReceivingAddressAdapter.AdapterData adapterData = mReceivingAddressAdapter.getDataList().get(position);
                 switch (adapterData.type) {
-                    case 0:
+                    case ReceivingAddressAdapter.AdapterData.TYPE_RECEIVING_ADDRESS:
                         Address address = (Address)adapterData.data;
                         setLocationData(address.getProvince()
                                 ,address.getCity()
@@ -97,7 +97,7 @@ public class SearchAddressActivity extends MbaseActiviy implements View.OnClickL
                                 ,address.getDetailedAddress()
                                 ,address.getDetailedAddress());
                         break;
-                    case 2:
+                    case ReceivingAddressAdapter.AdapterData.TYPE_NEARBY_ADDRESS:
                         PoiItem poiItem = (PoiItem)adapterData.data;
                         setLocationData(poiItem.getProvinceName()
                                 ,poiItem.getCityName()
@@ -171,17 +171,16 @@ public class SearchAddressActivity extends MbaseActiviy implements View.OnClickL
     };
 
     /**
-     * The parameter as goes to Global.AoiName and ad goes to Global.Address. resetUserLonAndLat
-     * runs last, after every field is set.
+     * resetUserLonAndLat runs last, after every field is set.
      */
-    public void setLocationData(String pro, String city, String dist, double lat, double lon, String as, String ad) {
-        Global.LocationProvince = pro;
+    public void setLocationData(String province, String city, String district, double lat, double lon, String aoiName, String address) {
+        Global.LocationProvince = province;
         Global.LocationCity = city;
-        Global.LocationDistrict = dist;
+        Global.LocationDistrict = district;
         Global.latitude = lat;
         Global.longitude = lon;
-        Global.AoiName = as;
-        Global.Address = ad;
+        Global.AoiName = aoiName;
+        Global.Address = address;
         Global.resetUserLonAndLat();
     }
 

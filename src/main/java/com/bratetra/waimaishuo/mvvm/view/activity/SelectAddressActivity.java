@@ -146,7 +146,7 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
     private void addCallBack() {
         MyDataBindingUtil.addCallBack(this, mViewModel.requestShippingAddressObservable, new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(Observable arg0, int arg1) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 reqCount++;
                 if (reqCount == 2) {
                     reqCount = 0;
@@ -162,11 +162,11 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 ReceivingAddressAdapter.AdapterData adapterData = mReceivingAddressAdapter.getDataList().get(position);
                 switch (adapterData.type) {
-                    // Type 1 rows do nothing: Global is unchanged, no event is posted and the
+                    // Title rows do nothing: Global is unchanged, no event is posted and the
                     // screen stays open.
-                    case 1:
+                    case ReceivingAddressAdapter.AdapterData.TYPE_NEARBY_ADDRESS_TITLE:
                         return;
-                    case 0:
+                    case ReceivingAddressAdapter.AdapterData.TYPE_RECEIVING_ADDRESS:
                         Address address = (Address) adapterData.data;
                         setLocationData(address.getProvince()
                                 , address.getCity()
@@ -176,7 +176,7 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
                                 , address.getDetailedAddress()
                                 , address.getDetailedAddress());
                         break;
-                    case 2:
+                    case ReceivingAddressAdapter.AdapterData.TYPE_NEARBY_ADDRESS:
                         PoiItem poiItem = (PoiItem) adapterData.data;
                         setLocationData(poiItem.getProvinceName()
                                 , poiItem.getCityName()
@@ -247,23 +247,22 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
         }
 
         @Override
-        public void onPoiItemSearched(PoiItem poiItem, int i) {
+        public void onPoiItemSearched(PoiItem poiItem, int code) {
 
         }
     };
 
     /**
-     * The parameter as goes to Global.AoiName and ad goes to Global.Address. resetUserLonAndLat
-     * runs last, after every field is set.
+     * resetUserLonAndLat runs last, after every field is set.
      */
-    public void setLocationData(String pro, String city, String dist, double lat, double lon, String as, String ad) {
-        Global.LocationProvince = pro;
+    public void setLocationData(String province, String city, String district, double lat, double lon, String aoiName, String address) {
+        Global.LocationProvince = province;
         Global.LocationCity = city;
-        Global.LocationDistrict = dist;
+        Global.LocationDistrict = district;
         Global.latitude = lat;
         Global.longitude = lon;
-        Global.AoiName = as;
-        Global.Address = ad;
+        Global.AoiName = aoiName;
+        Global.Address = address;
         Global.resetUserLonAndLat();
     }
 

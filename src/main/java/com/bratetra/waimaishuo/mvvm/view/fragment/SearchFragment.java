@@ -136,9 +136,8 @@ public class SearchFragment extends BaseFragment {
                     .setContentString(getString(R.string.clean_history_record), R.color.text_normal)
                     .initLeftBt(getString(R.string.cancel), R.color.text_normal, true)
                     .initRightBt(getString(R.string.confirm),R.color.text_normal,true)
-                    .setOnButtonClickListener((dialog, position) -> {
-                        // 3：右侧确认按钮
-                        if (position == 3) {
+                    .setOnButtonClickListener((dialog, which) -> {
+                        if (which == SimpleConfirmCancelDialog.BUTTON_RIGHT) {
                             mViewModel.getSearchHistory().clear();
                             searchRecordTagAdapter.refresh(mViewModel.getSearchHistory());
                         }
@@ -194,11 +193,11 @@ public class SearchFragment extends BaseFragment {
         });
         // The adapters exist only after initViews, so these listeners must be set after it.
         // setText gives non-empty text, so the watcher does not hide the results.
-        hotTagAdapter.setOnItemClickListener((view, itemBean, pixitem) -> {
+        hotTagAdapter.setOnItemClickListener((view, itemBean, position) -> {
             mBinding.etSearch.setText(itemBean);
             doSearch(itemBean);
         });
-        searchRecordTagAdapter.setOnItemClickListener((view, itemBean, pixitem) -> {
+        searchRecordTagAdapter.setOnItemClickListener((view, itemBean, position) -> {
             mBinding.etSearch.setText(itemBean);
             doSearch(itemBean);
         });

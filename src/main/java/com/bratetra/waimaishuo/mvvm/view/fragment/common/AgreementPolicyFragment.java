@@ -37,14 +37,14 @@ public class AgreementPolicyFragment extends BaseFragment {
         activity.openPage(AgreementPolicyFragment.class, bundle);
     }
 
-    public static void openPageByType(XPageFragment activity, int pageType) {
+    public static void openPageByType(XPageFragment fragment, int pageType) {
         Bundle bundle = new Bundle();
         if (pageType == 1) {
             bundle.putInt(KEY_PAGE_TYPE, 1);
         } else {
             bundle.putInt(KEY_PAGE_TYPE, 2);
         }
-        activity.openPage(AgreementPolicyFragment.class, bundle);
+        fragment.openPage(AgreementPolicyFragment.class, bundle);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class AgreementPolicyFragment extends BaseFragment {
             mBinding.layoutTitle.tvTitle.setText(R.string.policy);
 
             findViewById(R.id.scrollView).setVisibility(View.GONE);
-            WebView myWeb = (WebView) findViewById(R.id.webView);
+            WebView myWeb = findViewById(R.id.webView);
             myWeb.loadUrl(BackendUrl.resolve("https://api.app-host.example/privacy/policy.txt"));//设置要显示的网址
             myWeb.getSettings().setAppCacheEnabled(false);
             myWeb.setWebViewClient(new WebViewClient() {

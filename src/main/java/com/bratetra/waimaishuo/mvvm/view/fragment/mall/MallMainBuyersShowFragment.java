@@ -78,8 +78,7 @@ public class MallMainBuyersShowFragment extends BaseRecyclerFragment<BuyersShow>
 
     @Override
     protected RecyclerView.LayoutManager getRecyclerLayoutManager() {
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
-        return layoutManager;
+        return new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
     }
 
     @Override
@@ -149,8 +148,8 @@ public class MallMainBuyersShowFragment extends BaseRecyclerFragment<BuyersShow>
                             // When a load-mode listener is registered, it receives the list.
                             // Otherwise the adapter list is replaced and the empty or content
                             // state is chosen here.
-                            if (loadModeListener != null) {
-                                loadModeListener.onLoadSuccess(mViewModel.getEvaluationList());
+                            if (loadMoreListener != null) {
+                                loadMoreListener.onLoadSuccess(mViewModel.getEvaluationList());
                             } else {
                                 // An empty result shows the empty state instead of a blank list.
                                 if (mViewModel.getEvaluationList().size() == 0) {

@@ -160,8 +160,7 @@ public class MallRecyclerRecommendFragment extends BaseRecyclerFragment<MallGood
             } else {
                 //登录
                 Toast.makeText(requireContext(), "请先登录...", Toast.LENGTH_SHORT).show();
-                // Request code 888 tags the result returned from the login page.
-                openPageForResult(LoginFragment.class, null, 888);
+                openPageForResult(LoginFragment.class, null, LoginFragment.REQUEST_CODE_LOGIN);
             }
         });
         MyDataBindingUtil.addCallBack(this, mViewModel.requestGoodsDataOb, new Observable.OnPropertyChangedCallback() {
@@ -176,9 +175,9 @@ public class MallRecyclerRecommendFragment extends BaseRecyclerFragment<MallGood
                     if (refreshListener != null) {
                         //如果是刷新
                         refreshListener.onLoadSuccess(mViewModel.getRecommendGoodsList());
-                    } else if (loadModeListener != null) {
+                    } else if (loadMoreListener != null) {
                         //如果是加载更多
-                        loadModeListener.onLoadSuccess(mViewModel.getRecommendGoodsList());
+                        loadMoreListener.onLoadSuccess(mViewModel.getRecommendGoodsList());
                     } else {
                         // An empty result shows the status loader's empty view instead of a blank
                         // grid.

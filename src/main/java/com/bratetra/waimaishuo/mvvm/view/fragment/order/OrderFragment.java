@@ -92,14 +92,13 @@ public class OrderFragment extends BaseFragment {
     @Override
     protected void initListeners() {
         super.initListeners();
-        // Searching needs a login, so logged-out users are sent to the login page instead, with
-        // request code 888.
+        // Searching needs a login, so logged-out users are sent to the login page instead.
         mBinding.layoutTitleOrder.ivSearch.setOnClickListener(v -> {
             if(Global.isLogin()){
                 openPage(OrderSearchFragment.class);
             }else {
                 Toast.makeText(requireContext(), "请先登录...", Toast.LENGTH_SHORT).show();
-                openPageForResult(LoginFragment.class,null,888);
+                openPageForResult(LoginFragment.class,null,LoginFragment.REQUEST_CODE_LOGIN);
             }
         });
 
@@ -283,16 +282,15 @@ public class OrderFragment extends BaseFragment {
 
     private void initTabAndViewPager() {
 
-        FragmentOrderBinding mViewDataBinding = ((FragmentOrderBinding) this.mViewDataBinding);
         FragmentAdapter adapter = new FragmentAdapter(getChildFragmentManager());
 
         // The tabs are added by hand in the loop below, each with its own text size.
-        mViewDataBinding.tabSegment.setupWithViewPager(mViewDataBinding.viewPager, false);
-        mViewDataBinding.tabSegment.setHasIndicator(true);
-        mViewDataBinding.tabSegment.setIndicatorWidthAdjustContent(true);
-        mViewDataBinding.tabSegment.setIndicatorDrawable(getResources().getDrawable(R.drawable.sr_widget_horizontal_bar_order));
-        mViewDataBinding.tabSegment.setMode(1);
-        mViewDataBinding.tabSegment.setBackgroundColor(getContext().getResources().getColor(R.color.white));
+        mBinding.tabSegment.setupWithViewPager(mBinding.viewPager, false);
+        mBinding.tabSegment.setHasIndicator(true);
+        mBinding.tabSegment.setIndicatorWidthAdjustContent(true);
+        mBinding.tabSegment.setIndicatorDrawable(getResources().getDrawable(R.drawable.sr_widget_horizontal_bar_order));
+        mBinding.tabSegment.setMode(TabSegment.MODE_FIXED);
+        mBinding.tabSegment.setBackgroundColor(getContext().getResources().getColor(R.color.white));
 
         String[] titles = myViewModel.getTabData();
         // Must hold at least as many fragments as there are titles; fragment i is paired with
@@ -306,22 +304,22 @@ public class OrderFragment extends BaseFragment {
             // The first page is selected at start, so its tab starts at the selected size.
             if (i == 0) {
                 tab = new MyTabSegmentTab(itemTitle);
-                tab.setIconPosition(2);
+                tab.setIconPosition(TabSegment.ICON_POSITION_RIGHT);
                 tab.setTextSize((int) UIUtils.getInstance().scalePx(textSizeSelected));
             } else {
                 tab = new MyTabSegmentTab(itemTitle);
                 tab.setTextSize((int) UIUtils.getInstance().scalePx(textSizeNormal));
             }
 
-            mViewDataBinding.tabSegment.addTab(tab);
+            mBinding.tabSegment.addTab(tab);
             adapter.addFragment((Fragment) tabFragments.get(i), itemTitle);
         }
 
         // With a limit of 6, all pages stay created, so the title switch can refresh every page in
         // place.
-        mViewDataBinding.viewPager.setOffscreenPageLimit(6);
-        mViewDataBinding.viewPager.setAdapter(adapter);
-        mViewDataBinding.viewPager.setCurrentItem(0,false);
+        mBinding.viewPager.setOffscreenPageLimit(6);
+        mBinding.viewPager.setAdapter(adapter);
+        mBinding.viewPager.setCurrentItem(0,false);
     }
 
 

@@ -210,8 +210,8 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
                 mHandler.post(()->{
                     // With a load-mode listener the result goes through its success path.
                     // Otherwise the adapter's data is replaced wholesale.
-                    if (loadModeListener!=null)
-                        loadModeListener.onLoadSuccess(mViewModel.getCommentsData(evaluationType));
+                    if (loadMoreListener!=null)
+                        loadMoreListener.onLoadSuccess(mViewModel.getCommentsData(evaluationType));
                     else
                         recyclerAdapter.setNewData(mViewModel.getCommentsData(evaluationType));
                 });
@@ -257,7 +257,7 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
      */
     public void setShopId(int shopId) {
         this.shopId = shopId;
-        evaluationType=1;
+        evaluationType=SHOP_EVALUATION;
     }
 
     /**
@@ -265,7 +265,7 @@ public class EvaluationFragment extends BaseRecyclerFragment<Comment> {
      */
     public void setGoodsId(int goodsId) {
         this.goodsId = goodsId;
-        evaluationType=2;
+        evaluationType=GOODS_EVALUATION;
     }
 
     /**

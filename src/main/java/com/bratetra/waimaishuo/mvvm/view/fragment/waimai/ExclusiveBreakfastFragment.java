@@ -104,21 +104,21 @@ public class ExclusiveBreakfastFragment extends BaseRecyclerFragment<Shop> {
                     // A value of 0 counts as a successful load; any other value is handled as a
                     // failure.
                     if (mViewModel.observableInt.get() == 0) {
-                        // refreshListener is checked before loadModeListener. Only when neither is
+                        // refreshListener is checked before loadMoreListener. Only when neither is
                         // set is the adapter fed directly. In that case the view model's current
                         // list is shown even on failure.
                         if (refreshListener != null) {
                             refreshListener.onLoadSuccess(mViewModel.getExclusiveBreakfastShopList());
-                        } else if (loadModeListener != null) {
-                            loadModeListener.onLoadSuccess(mViewModel.getExclusiveBreakfastShopList());
+                        } else if (loadMoreListener != null) {
+                            loadMoreListener.onLoadSuccess(mViewModel.getExclusiveBreakfastShopList());
                         } else {
                             recyclerAdapter.setNewData(mViewModel.getExclusiveBreakfastShopList());
                         }
                     } else {
                         if (refreshListener != null) {
                             refreshListener.onLoadFail();
-                        } else if (loadModeListener != null) {
-                            loadModeListener.onLoadFail();
+                        } else if (loadMoreListener != null) {
+                            loadMoreListener.onLoadFail();
                         } else {
                             recyclerAdapter.setNewData(mViewModel.getExclusiveBreakfastShopList());
                         }
@@ -129,15 +129,15 @@ public class ExclusiveBreakfastFragment extends BaseRecyclerFragment<Shop> {
     }
 
     @Override
-    protected void refreshData(int refreshCount) {
-        super.refreshData(refreshCount);
-        doSearch(refreshCount);
+    protected void refreshData(int pageNum) {
+        super.refreshData(pageNum);
+        doSearch(pageNum);
     }
 
     @Override
-    protected void loadMore(int loadCount) {
-        super.loadMore(loadCount);
-        doSearch(loadCount);
+    protected void loadMore(int pageNum) {
+        super.loadMore(pageNum);
+        doSearch(pageNum);
     }
 
     ExclusiveBreakfastViewModel mViewModel;
@@ -183,7 +183,7 @@ public class ExclusiveBreakfastFragment extends BaseRecyclerFragment<Shop> {
      * 初始化标题
      */
     private void initTitle() {
-        TextView title = (TextView) getRootView().findViewById(R.id.tv_title);
+        TextView title = getRootView().findViewById(R.id.tv_title);
         TextUtil.setFakeBoldText(title, true);
         title.setText(getPageName());
         // The shared title layout has a menu icon that this page does not use.
@@ -196,8 +196,8 @@ public class ExclusiveBreakfastFragment extends BaseRecyclerFragment<Shop> {
     }
 
     /**
-     * pageNum is the count passed in by refreshData or loadMore. The page size comes from the base
-     * class.
+     * pageNum is the page number passed in by refreshData or loadMore. The page size comes from
+     * the base class.
      */
     private void doSearch(int pageNum) {
         mViewModel.requestExclusiveBreakfast(pageNum, getPageSize());

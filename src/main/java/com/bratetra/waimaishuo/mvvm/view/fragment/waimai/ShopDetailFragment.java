@@ -37,6 +37,7 @@ import com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderConfirmFragm
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.BaseShoppingCartViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.ShopDetailViewModel;
+import com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel;
 import com.bratetra.waimaishuo.util.MyDataBindingUtil;
 import com.bratetra.waimaishuo.util.StatusBarUtils;
 import com.bratetra.waimaishuo.util.Utils;
@@ -63,7 +64,7 @@ public class ShopDetailFragment extends BaseFragment {
 
     private static final String KEY_SHOP_ID = "KEY_SHOP_ID";
     /** The request code of the login page opened before something only a user may do. */
-    static final int REQUEST_LOGIN = 888;
+    static final int REQUEST_LOGIN = LoginFragment.REQUEST_CODE_LOGIN;
 
     private FragmentWaimaiShopDetailBinding mBinding;
     private ShopDetailViewModel mViewModel;
@@ -387,20 +388,20 @@ public class ShopDetailFragment extends BaseFragment {
             XToast.normal(page.requireContext(), page.getString(R.string.min_price, shop.getMinPrice())).show();
             return;
         }
-        OrderConfirmFragment.openPageConfirmOrder(page, shop, shopNature(shop));
+        OrderConfirmFragment.openPageConfirmOrder(page, shop, distributionType(shop));
     }
 
     /**
      * 将店铺性质转换为确认订单页使用的类型, as the cart page does.
      */
-    static int shopNature(Shop shop) {
+    static int distributionType(Shop shop) {
         switch (shop.getShop_nature()) {
             case 1:
-                return 1;
+                return WaiMaiConfirmOrderViewModel.DISTRIBUTION_DELIVERY;
             case 2:
-                return 3;
+                return WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_DELIVERY;
             case 3:
-                return 4;
+                return WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_PICK_UP;
             default:
                 return -1;
         }

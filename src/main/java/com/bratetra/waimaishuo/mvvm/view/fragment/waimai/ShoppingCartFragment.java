@@ -26,6 +26,7 @@ import com.bratetra.waimaishuo.mvvm.view.fragment.BaseRecyclerFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.order.waimai.OrderConfirmFragment;
 import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
 import com.bratetra.waimaishuo.mvvm.vm.waimai.ShoppingCartViewModel;
+import com.bratetra.waimaishuo.mvvm.vm.waimai.WaiMaiConfirmOrderViewModel;
 import com.bratetra.waimaishuo.util.MyDataBindingUtil;
 import com.bratetra.waimaishuo.util.StatusBarUtils;
 import com.bratetra.waimaishuo.util.Utils;
@@ -101,9 +102,9 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                         .initLeftBt(getString(R.string.confirm), R.color.text_tip, false)
                         .initRightBt(getString(R.string.cancel), R.color.text_normal, true)
                         .setOnButtonClickListener((dialog, which) -> {
-                            // Only button index 1 starts the clear request. Any other button
+                            // Only the left button starts the clear request. Any other button
                             // leaves the cart unchanged.
-                            if (which == 1){
+                            if (which == SimpleConfirmCancelDialog.BUTTON_LEFT){
                                 showLoadingDialog();
                                 mViewModel.requestCleanAllShoppingCar(new BaseModel.RequestCallBack<Object>() {
                                     @Override
@@ -144,9 +145,9 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                             .initLeftBt(getString(R.string.confirm), R.color.text_tip, false)
                             .initRightBt(getString(R.string.cancel), R.color.text_normal, true)
                             .setOnButtonClickListener((dialog, which) -> {
-                                // Same rule as the full clear: only button index 1 deletes this
+                                // Same rule as the full clear: only the left button deletes this
                                 // shop's goods, using the shop id of the clicked row.
-                                if (which == 1){
+                                if (which == SimpleConfirmCancelDialog.BUTTON_LEFT){
                                     WaiMaiShoppingCart shopCart = recyclerAdapter.getItem(position);
                                     showLoadingDialog();
                                     mViewModel.requestDelShoppingCartList(new BaseModel.RequestCallBack<Object>() {
@@ -196,19 +197,19 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                                     return;
 
                                 // 将店铺性质转换为确认订单页使用的类型
-                                int shopNature = -1;
+                                int distributionType = -1;
                                 switch (data.getShop_nature()){
                                     case 1:
-                                        shopNature = 1;
+                                        distributionType = WaiMaiConfirmOrderViewModel.DISTRIBUTION_DELIVERY;
                                         break;
                                     case 2:
-                                        shopNature = 3;
+                                        distributionType = WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_DELIVERY;
                                         break;
                                     case 3:
-                                        shopNature = 4;
+                                        distributionType = WaiMaiConfirmOrderViewModel.DISTRIBUTION_BOTH_PICK_UP;
                                         break;
                                 }
-                                OrderConfirmFragment.openPageConfirmOrder(ShoppingCartFragment.this, data, shopNature);
+                                OrderConfirmFragment.openPageConfirmOrder(ShoppingCartFragment.this, data, distributionType);
                             });
                         }
 
@@ -365,9 +366,9 @@ public class ShoppingCartFragment extends BaseRecyclerFragment<WaiMaiShoppingCar
                 // dialog stays up until this callback fires.
                 mHandler.post(() -> {
                     dismissLoadingDialog();
-                    // -10001 marks a failed load. The error layout is shown, but the adapter still
+                    // FAIL marks a failed load. The error layout is shown, but the adapter still
                     // gets whatever list the view model holds, so old rows stay in the adapter.
-                    if (mViewModel.getShoppingCartOb.get() == -10001) {
+                    if (mViewModel.getShoppingCartOb.get() == BaseModel.NotifyChangeRequestCallBack.FAIL) {
                         showError();
                         recyclerAdapter.setNewData(mViewModel.getShoppingCartData());
                     } else {
