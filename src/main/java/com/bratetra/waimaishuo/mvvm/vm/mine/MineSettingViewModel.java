@@ -10,7 +10,7 @@ import com.bratetra.waimaishuo.mvvm.vm.BaseViewModel;
  * mModel is created only in getModel(), so getModel() must run before requestCancelAccount.
  */
 public class MineSettingViewModel extends BaseViewModel {
-    public ObservableField<String> observableField = new ObservableField<>();
+    public ObservableField<String> cancelAccountOb = new ObservableField<>();
     private MineSettingModel mModel;
 
     @Override
@@ -26,6 +26,6 @@ public class MineSettingViewModel extends BaseViewModel {
     }
 
     public void requestCancelAccount() {
-        mModel.requestCancelAccount(new BaseModel.MsgRequestCallBack(observableField));
+        mModel.requestCancelAccount(new BaseModel.MsgRequestCallBack(cancelAccountOb));
     }
 }

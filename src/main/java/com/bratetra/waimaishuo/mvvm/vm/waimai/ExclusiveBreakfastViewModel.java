@@ -17,7 +17,7 @@ public class ExclusiveBreakfastViewModel extends BaseViewModel {
     ExclusiveBreakfastModel mModel;
 
     /** Notified when a page of shops has been asked for: 0 loaded, -10001 failed. */
-    public ObservableInt observableInt = new ObservableInt();
+    public ObservableInt requestShopsOb = new ObservableInt();
 
     @Override
     public BaseModel getModel() {
@@ -33,7 +33,7 @@ public class ExclusiveBreakfastViewModel extends BaseViewModel {
     }
 
     public void requestExclusiveBreakfast(int pageNum, int pageSize) {
-        mModel.getExclusiveBreakfast(new BaseModel.NotifyChangeRequestCallBack(observableInt), pageNum, pageSize);
+        mModel.getExclusiveBreakfast(new BaseModel.NotifyChangeRequestCallBack(requestShopsOb), pageNum, pageSize);
     }
 
     /** The page last loaded; null after an empty or failed answer. */

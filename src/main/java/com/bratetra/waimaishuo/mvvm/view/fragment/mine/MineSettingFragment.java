@@ -32,7 +32,7 @@ public class MineSettingFragment extends BaseFragment {
     @Override
     protected BaseViewModel setViewModel() {
         // This is kept in a typed field so the listeners can call requestCancelAccount and observe
-        // observableField.
+        // cancelAccountOb.
         mViewModel = new MineSettingViewModel();
         return mViewModel;
     }
@@ -115,7 +115,7 @@ public class MineSettingFragment extends BaseFragment {
                         .initRightBt(getString(R.string.cancel), R.color.text_normal, true)
                         .setOnButtonClickListener((dialog, which) -> {
                             if (which == SimpleConfirmCancelDialog.BUTTON_LEFT) {
-                                // The loading dialog stays up until the observableField callback
+                                // The loading dialog stays up until the cancelAccountOb callback
                                 // below reports a result.
                                 showLoadingDialog();
                                 mViewModel.requestCancelAccount();
@@ -148,7 +148,7 @@ public class MineSettingFragment extends BaseFragment {
                         .show();
             }
         });
-        MyDataBindingUtil.addCallBack(this, mViewModel.observableField, new Observable.OnPropertyChangedCallback() {
+        MyDataBindingUtil.addCallBack(this, mViewModel.cancelAccountOb, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 mHandler.post(() -> {
@@ -157,10 +157,10 @@ public class MineSettingFragment extends BaseFragment {
                     dismissLoadingDialog();
                     // A value of "0" means the cancellation succeeded and the page closes; any
                     // other value is shown as the toast text.
-                    if (String.valueOf(0).equals(mViewModel.observableField.get())) {
+                    if (String.valueOf(0).equals(mViewModel.cancelAccountOb.get())) {
                         popToBack();
                     } else {
-                        Toast.makeText(requireContext(), mViewModel.observableField.get(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(requireContext(), mViewModel.cancelAccountOb.get(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }

@@ -95,15 +95,15 @@ public class ExclusiveBreakfastFragment extends BaseRecyclerFragment<Shop> {
                 ShopDetailFragment.openPage(this, shop.getShopId());
             }
         });
-        MyDataBindingUtil.addCallBack(this, mViewModel.observableInt, new Observable.OnPropertyChangedCallback() {
+        MyDataBindingUtil.addCallBack(this, mViewModel.requestShopsOb, new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Runs the list update through mHandler instead of directly on whichever thread
-                // changed observableInt.
+                // changed requestShopsOb.
                 mHandler.post(() -> {
                     // A value of 0 counts as a successful load; any other value is handled as a
                     // failure.
-                    if (mViewModel.observableInt.get() == 0) {
+                    if (mViewModel.requestShopsOb.get() == 0) {
                         // refreshListener is checked before loadMoreListener. Only when neither is
                         // set is the adapter fed directly. In that case the view model's current
                         // list is shown even on failure.
