@@ -498,14 +498,14 @@ public class OrderBarItemFragment extends BaseRecyclerFragment<Object> {
         ((MyBaseRecyclerAdapter<?>) goodsList.getAdapter()).setOnItemClickListener((adapter, view, position) -> openDetail(entity));
     }
 
-    /** Asks how to pay, then asks for the pay parameters of that way (1 takeaway, 2 mall). */
-    private void choosePayType(int payKind, String orderNumber) {
+    /** Asks how to pay, then asks for the pay parameters of that way, for a takeaway or a mall order. */
+    private void choosePayType(int shopType, String orderNumber) {
         List<IconStrData> payTypes = new ArrayList<>();
         payTypes.add(new IconStrData(R.drawable.ic_wechat_pay, Constant.payTypeMap.get(Constant.pay_type_wx)));
         payTypes.add(new IconStrData(R.drawable.ic_alipay, Constant.payTypeMap.get(Constant.pay_type_zfb)));
         Util.getPayTypeDialog(requireContext(), payTypes, (viewHolder, position, datum, itemViewType) -> {
             paying = true;
-            mViewModel.requestOrderPay(requireActivity(), payKind, orderNumber,
+            mViewModel.requestOrderPay(requireActivity(), shopType, orderNumber,
                     String.valueOf(Constant.getPayType(((IconStrData) datum).getIconType())));
         }).show();
     }

@@ -276,7 +276,6 @@ public class OrderConfirmFragment extends BaseFragment {
 
     /** Asks the server for the totals of what the page holds now. */
     private void preGenerateOrder() {
-        // the view model's parameters are, in turn: the generate type, contact name, phone, address
         mViewModel.preGenerateOrder(generateType, address != null ? address.getConsignee() : "",
                 address != null ? address.getPhone() : "", address != null ? shippingAddress() : "");
     }
@@ -347,7 +346,6 @@ public class OrderConfirmFragment extends BaseFragment {
         binding.infoLayout2.tvTypeValue.setText(preview != null && couponUsed ? getString(R.string.mall_coupon_price, preview.getCouponPrice()) : "");
         binding.infoLayout2.getRoot().setOnClickListener(v -> {
             couponStore = store;
-            // the view model's parameters are, in turn: the shop's id, the price the coupon is for
             mViewModel.requestCoupon(Integer.parseInt(store.getShopId()), preview != null ? preview.getAllPrice() : store.getAllMoney());
         });
     }
@@ -433,7 +431,6 @@ public class OrderConfirmFragment extends BaseFragment {
             return;
         }
         mBinding.layoutConfirmOrder.tvToSettleAccounts.setEnabled(false);
-        // the view model's parameters are, in turn: the generate type, pay type, contact name, phone, address
         mViewModel.placeOrder(requireActivity(), generateType, payType, address.getConsignee(), address.getPhone(), shippingAddress());
     }
 
