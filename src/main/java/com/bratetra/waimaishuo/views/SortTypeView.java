@@ -223,9 +223,7 @@ public class SortTypeView extends LinearLayout {
     public void setScreenData(List<String> screenData) {
         screenTitles.clear();
         if (screenData != null) {
-            for (String title : screenData) {
-                screenTitles.add(title);
-            }
+            screenTitles.addAll(screenData);
         }
         buildScreenPanel();
     }
