@@ -1,7 +1,7 @@
 package com.bratetra.waimaishuo.mvvm.view.fragment.mall;
 
 import android.util.TypedValue;
-import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.Observable;
@@ -232,15 +232,15 @@ public class MallMainTypeFragment extends BaseFragment {
         showQuickWindowGoods(window.ivRight, window.tvRightCurrentPrice, goods, 1);
     }
 
-    private void showQuickWindowGoods(View image, TextView price, List<MallGoods> goods, int index) {
+    private void showQuickWindowGoods(ImageView image, TextView price, List<MallGoods> goods, int index) {
         if (goods == null || goods.size() <= index) {
             price.setText("");
-            ((android.widget.ImageView) image).setImageDrawable(null);
+            image.setImageDrawable(null);
             image.setOnClickListener(null);
             return;
         }
         MallGoods item = goods.get(index);
-        ImageViewAdapter.setSrc((android.widget.ImageView) image, item.getGoodsPrimaryImg());
+        ImageViewAdapter.setSrc(image, item.getGoodsPrimaryImg());
         price.setText(getString(R.string.price_yuan, item.getMinPrice()));
         image.setOnClickListener(v -> MallGoodsDetailFragment.openPageWithGoodsId(this, item));
     }
