@@ -66,11 +66,10 @@ final class Data {
     }
 
     /**
-     * One page of a list; pages count from 1. A page size of 0 or less, or a page number past 1000
-     * (callers that want everything), gives the whole list.
+     * One page of a list; pages count from 1. A page size of 0 or less gives the whole list.
      */
     static <T> List<T> slice(List<T> items, int pageNum, int pageSize) {
-        if (pageSize <= 0 || pageNum > 1000) {
+        if (pageSize <= 0) {
             return new ArrayList<>(items);
         }
         int from = (Math.max(pageNum, 1) - 1) * pageSize;
