@@ -9,6 +9,7 @@ import com.bratetra.waimaishuo.BackendRule;
 import com.bratetra.waimaishuo.Screens;
 import com.bratetra.waimaishuo.mvvm.view.fragment.MainFragment;
 import com.bratetra.waimaishuo.mvvm.view.fragment.SearchFragment;
+import com.bratetra.waimaishuo.util.net.BackendUrl;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
@@ -41,6 +42,18 @@ public class MallHomeTest {
         MallMainTypeFragment main = (MallMainTypeFragment) mall.getChildFragmentManager().getFragments().get(0);
         assertEquals(2, ((com.bratetra.waimaishuo.views.widget.SimpleImageBanner) main.findViewById(
                 com.bratetra.waimaishuo.R.id.banner_layout)).getSource().size());
+    }
+
+    @Test
+    public void aFailedRecommendListShowsItsErrorView() {
+        Screens screens = Screens.start();
+        System.setProperty(BackendUrl.PROPERTY, "http://127.0.0.1:9");
+        MallFragment mall = screens.tab(MainFragment.TAB_MALL);
+        BackendRule.await(() -> {
+            MallMainTypeFragment main = (MallMainTypeFragment) mall.getChildFragmentManager().getFragments().get(0);
+            MallRecyclerRecommendFragment recommend = (MallRecyclerRecommendFragment) main.getChildFragmentManager().getFragments().get(0);
+            return Screens.withText(recommend.getView(), "加载失败，点击重试");
+        });
     }
 
     @Test
