@@ -823,6 +823,7 @@ public class SearchResultFragment extends BaseStatusLoaderFragment {
 
     public void setQueryType(int queryType) {
         this.queryType = queryType;
+        reqData.reqData.setQueryType(queryType);
     }
 
     public WaiMaiReqData.WaiMaiSearchReqData getReqData() {

@@ -33,6 +33,10 @@ public class SearchReqBean {
         this.pageNum = pageNum;
     }
 
+    public void setQueryType(int queryType) {
+        this.queryType = queryType;
+    }
+
     public void setSortRules(int sortRules) {
         this.sortRules = sortRules;
     }
