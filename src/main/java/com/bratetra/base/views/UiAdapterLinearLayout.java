@@ -2,6 +2,7 @@ package com.bratetra.base.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import android.widget.LinearLayout;
 
@@ -22,6 +23,15 @@ public class UiAdapterLinearLayout extends LinearLayout {
 
     public UiAdapterLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    /**
+     * Its own size and margins are scaled before its parent measures it; in onMeasure that is too late.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        UIUtils.getInstance().autoAdapterUI((View) this);
+        super.onAttachedToWindow();
     }
 
     @Override
