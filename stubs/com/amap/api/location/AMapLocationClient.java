@@ -29,10 +29,11 @@ public class AMapLocationClient {
     private final Runnable report = new Runnable() {
         @Override
         public void run() {
+            // The next report is set first, so that a listener that stops the client stops it.
+            handler.postDelayed(this, option.getInterval());
             if (listener != null) {
                 listener.onLocationChanged(locate());
             }
-            handler.postDelayed(this, option.getInterval());
         }
     };
 

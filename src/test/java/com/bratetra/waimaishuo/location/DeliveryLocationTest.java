@@ -42,8 +42,11 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -137,7 +140,8 @@ public class DeliveryLocationTest {
 
     @Test
     public void relocatingTakesTheDevicesPlaceAndAFailedFixKeepsTheLocation() {
-        SelectAddressActivity select = Screens.build(SelectAddressActivity.class, null);
+        ActivityController<SelectAddressActivity> controller = Robolectric.buildActivity(SelectAddressActivity.class).setup();
+        SelectAddressActivity select = controller.get();
         idle();
         System.setProperty(AMapLocationClient.LOCATION_PROPERTY, "nowhere");
         select.findViewById(R.id.tv_cxdw).performClick();
@@ -150,6 +154,12 @@ public class DeliveryLocationTest {
         assertEquals("上海市", Global.LocationCity);
         assertEquals("人民广场", Global.AoiName);
         assertEquals("人民广场", ((TextView) select.findViewById(R.id.tv_current_address)).getText().toString());
+
+        // Once the screen is gone, the device's later places change the location no more.
+        controller.pause().stop().destroy();
+        System.setProperty(AMapLocationClient.LOCATION_PROPERTY, "30.2700,120.1300");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_000_000L));
+        assertEquals("上海市", Global.LocationCity);
     }
 
     @Test

@@ -52,4 +52,14 @@ public class LocationUtil {
         locationClient.setLocationListener(listener::onLocationSuccess);
         locationClient.startLocation();
     }
+
+    /**
+     * 停止定位: stops the interval location and lets go of its listener and context.
+     */
+    public static void stopLocation() {
+        if (locationClient != null) {
+            locationClient.onDestroy();
+            locationClient = null;
+        }
+    }
 }

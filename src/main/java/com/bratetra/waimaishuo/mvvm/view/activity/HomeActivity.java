@@ -103,6 +103,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
+        LocationUtil.stopLocation();
         super.onDestroy();
     }
 }

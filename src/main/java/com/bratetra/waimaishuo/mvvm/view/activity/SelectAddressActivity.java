@@ -72,6 +72,8 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
      * Counts the address-list reply and the POI reply. Message 0 is sent when the count reaches 2.
      */
     private int reqCount;
+    /** Whether a relocation was started here (the location client is then this screen's). */
+    private boolean locating;
 
     @Override
     protected int getLayoutId() {
@@ -271,6 +273,10 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
         super.onDestroy();
         // The static map would otherwise carry old hot cities into the next launch.
         datamap = null;
+        // A relocation started here locates no more once the screen is gone.
+        if (locating) {
+            LocationUtil.stopLocation();
+        }
     }
 
     @Override
@@ -303,6 +309,7 @@ public class SelectAddressActivity extends MbaseActiviy implements View.OnClickL
     }
 
     private void startLocation() {
+        locating = true;
         LocationUtil.intervalLocation(new LocationUtil.OnLocationSuccessListener() {
             @Override
             public void onLocationSuccess(AMapLocation mAMapLocation) {

@@ -46,6 +46,8 @@ public class MineLocalAddressFragment extends BaseFragment {
     /** The city searched in: the delivery location's, else the device's. */
     private String city;
     private boolean located;
+    /** Whether this page asked for the device's location (no delivery location was chosen). */
+    private boolean locating;
 
     public static void openPageForChose(BaseFragment fragment, int requestCode) {
         fragment.openPageForResult(MineLocalAddressFragment.class, null, requestCode);
@@ -114,14 +116,25 @@ public class MineLocalAddressFragment extends BaseFragment {
             showNearby(Global.latitude, Global.longitude);
             return;
         }
+        locating = true;
         LocationUtil.intervalLocation(location -> {
             if (located || getView() == null || location.getErrorCode() != 0) {
                 return;
             }
             located = true;
+            LocationUtil.stopLocation();
             city = location.getCity();
             showNearby(location.getLatitude(), location.getLongitude());
         }, 60_000L, requireContext());
+    }
+
+    @Override
+    public void onDestroy() {
+        // Until a fix came, the device's location is still asked for.
+        if (locating && !located) {
+            LocationUtil.stopLocation();
+        }
+        super.onDestroy();
     }
 
     private void showNearby(double lat, double lon) {
