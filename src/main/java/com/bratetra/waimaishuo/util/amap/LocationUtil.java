@@ -44,9 +44,7 @@ public class LocationUtil {
      * @param context null for the application's
      */
     public static void intervalLocation(OnLocationSuccessListener listener, long interval, Context context) {
-        if (locationClient != null) {
-            locationClient.onDestroy();
-        }
+        stopLocation();
         locationClient = new AMapLocationClient(context != null ? context : MyApplication.getContext());
         locationClient.setLocationOption(new AMapLocationClientOption().setInterval(interval));
         locationClient.setLocationListener(listener::onLocationSuccess);

@@ -171,15 +171,9 @@ public class MallRecyclerRecommendFragment extends BaseRecyclerFragment<MallGood
                 mHandler.post(() -> {
                     // A pending refresh listener takes precedence over load-more. With neither
                     // listener set, this is the first load, so the state view and data are set
-                    // directly. A failed request tells the waiting listener, or shows the error view.
+                    // directly. A failed request fails the waiting listener, or shows the error view.
                     if (mViewModel.requestGoodsDataOb.get() != 0) {
-                        if (refreshListener != null) {
-                            refreshListener.onLoadFail();
-                        } else if (loadMoreListener != null) {
-                            loadMoreListener.onLoadFail();
-                        } else {
-                            showError();
-                        }
+                        onDataResult(false, null);
                     } else if (refreshListener != null) {
                         //如果是刷新
                         refreshListener.onLoadSuccess(mViewModel.getRecommendGoodsList());

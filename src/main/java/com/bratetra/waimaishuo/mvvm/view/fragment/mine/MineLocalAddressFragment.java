@@ -45,8 +45,7 @@ public class MineLocalAddressFragment extends BaseFragment {
     private PlaceAdapter searchAdapter;
     /** The city searched in: the delivery location's, else the device's. */
     private String city;
-    private boolean located;
-    /** Whether this page asked for the device's location (no delivery location was chosen). */
+    /** Whether this page asks for the device's location: no delivery location was chosen, and no fix came yet. */
     private boolean locating;
 
     public static void openPageForChose(BaseFragment fragment, int requestCode) {
@@ -118,10 +117,10 @@ public class MineLocalAddressFragment extends BaseFragment {
         }
         locating = true;
         LocationUtil.intervalLocation(location -> {
-            if (located || getView() == null || location.getErrorCode() != 0) {
+            if (!locating || getView() == null || location.getErrorCode() != 0) {
                 return;
             }
-            located = true;
+            locating = false;
             LocationUtil.stopLocation();
             city = location.getCity();
             showNearby(location.getLatitude(), location.getLongitude());
@@ -131,7 +130,7 @@ public class MineLocalAddressFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // Until a fix came, the device's location is still asked for.
-        if (locating && !located) {
+        if (locating) {
             LocationUtil.stopLocation();
         }
         super.onDestroy();
